@@ -1,0 +1,28 @@
+package net.mcreator.betterbeaches.procedures;
+
+import net.mcreator.betterbeaches.init.BetterBeachesModGameRules;
+import net.mcreator.betterbeaches.network.BetterBeachesModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Natural spawn check. This archer needs karma of at least 100, twice the Flaming archer's
+ * threshold of 50. With karma 75, only the Flaming archer can spawn.
+ */
+public class ExplosiveCannibalArcherNaturalEntitySpawningConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// && short-circuits, so MapVariables is read only after both game rules pass. A world that
+		// is not a Level falls back to Level.f_46428_ and passes the dimension test.
+		if ((world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_)) && (world.m_6106_().m_5470_().m_46207_(BetterBeachesModGameRules.ENABLE_CANNIBALS))
+				&& (((world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_
+						&& (BetterBeachesModVariables.MapVariables.get(world).karmavalue >= 100))
+						&& !(world instanceof Level _lvl0 && _lvl0.m_46461_()))) {
+			if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
+				return true;
+			}
+		}
+		return false;
+	}
+}
