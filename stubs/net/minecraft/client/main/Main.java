@@ -1,0 +1,106 @@
+// Stand-in for the game's entry point, not the game: does Forge's part in loading the mod, then runs a world and prints what got registered.
+package net.minecraft.client.main;
+
+import java.io.IOException;
+import java.lang.reflect.Constructor;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+	/** The mod event bus, on which the mod's registers and setup listeners sit. */
+	public static final IEventBus MOD_BUS = IEventBus.create();
+	private static String modId;
+
+	public static void main(String[] args) {
+		MinecraftServer server = start();
+		for (int i = 0; i < 100; i++)
+			server.tick();
+		ForgeRegistry.ALL.forEach(registry -> {
+			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList();
+			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
+		});
+		GameRules rules = server.m_129783_().m_6106_().m_5470_();
+		GameRules.keys().forEach((id, key) -> System.out.println("game rule " + id + " = " + rules.m_46170_((GameRules.Key) key)));
+	}
+
+	/** Loads the mod the first time, as the game does once, and starts a new server with one world and one player. */
+	public static synchronized MinecraftServer start() {
+		if (modId == null)
+			load();
+		return new MinecraftServer();
+	}
+
+	private static void load() {
+		ForgeRegistries.class.getName();
+		List<Class<?>> classes = compiledClasses();
+		try {
+			for (Class<?> c : classes) {
+				Mod mod = c.getAnnotation(Mod.class);
+				if (mod == null)
+					continue;
+				modId = mod.value();
+				Constructor<?> constructor = c.getConstructors()[0];
+				if (constructor.getParameterCount() == 1)
+					constructor.newInstance(MOD_BUS);
+				else
+					constructor.newInstance();
+			}
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber == null || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT) || !(subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+					continue;
+				Class<?> initialized = Class.forName(c.getName(), true, c.getClassLoader());
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(initialized);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
+			MOD_BUS.post(new RegisterEvent(registry));
+		setup(new FMLCommonSetupEvent());
+		setup(new FMLClientSetupEvent());
+	}
+
+	private static void setup(Event event) {
+		MOD_BUS.post(event);
+		if (event instanceof ParallelDispatchEvent parallel)
+			parallel.runQueuedWork();
+	}
+
+	/** Every class compiled beside this launcher, loaded but not initialised, as Forge scans a mod's files. */
+	private static List<Class<?>> compiledClasses() {
+		List<Class<?>> classes = new ArrayList<>();
+		try {
+			Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "");
+					classes.add(Class.forName(name, false, Main.class.getClassLoader()));
+				}
+			}
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft, not the game: a server with one world and one player that ticks and posts the server tick events.
+package net.minecraft.server;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.PrimaryLevelData;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	private final ServerLevel overworld;
+	private final ServerPlayer player;
+
+	public MinecraftServer() {
+		this.overworld = new ServerLevel(this, Level.f_46428_, new PrimaryLevelData());
+		this.player = new ServerPlayer(this, overworld);
+		overworld.m_7967_(player);
+	}
+
+	public ServerLevel m_129783_() {
+		return overworld;
+	}
+
+	/** The one player, for the host. */
+	public ServerPlayer player() {
+		return player;
+	}
+
+	/** One server tick, as the game runs twenty a second. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		overworld.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}
