@@ -1,5 +1,8 @@
-// Stand-in for Minecraft, not the game: a registry, as the type of registry keys.
+// Stand-in for Minecraft, not the game: a registry of the world's data, by key.
 package net.minecraft.core;
 
+import net.minecraft.resources.ResourceKey;
+
 public interface Registry<T> {
+	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

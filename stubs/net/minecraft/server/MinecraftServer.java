@@ -1,6 +1,7 @@
 // Stand-in for Minecraft, not the game: a server with one world and one player that ticks and posts the server tick events.
 package net.minecraft.server;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
@@ -11,6 +12,8 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final ServerPlayer player;
+	private final Commands commands = new Commands();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this, Level.f_46428_, new PrimaryLevelData());
@@ -25,6 +28,14 @@ public class MinecraftServer {
 	/** The one player, for the host. */
 	public ServerPlayer player() {
 		return player;
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	/** One server tick, as the game runs twenty a second. */

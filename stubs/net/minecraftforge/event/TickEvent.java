@@ -1,6 +1,7 @@
 // Stand-in for Forge, not the library: tick events posted on the game bus.
 package net.minecraftforge.event;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -12,6 +13,15 @@ public class TickEvent extends Event {
 
 	public enum Phase {
 		START, END
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
+		}
 	}
 
 	public static class ServerTickEvent extends TickEvent {

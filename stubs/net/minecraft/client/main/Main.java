@@ -8,14 +8,34 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -41,19 +61,26 @@ public class Main {
 		});
 		GameRules rules = server.m_129783_().m_6106_().m_5470_();
 		GameRules.keys().forEach((id, key) -> System.out.println("game rule " + id + " = " + rules.m_46170_((GameRules.Key) key)));
+		Minecraft client = Minecraft.m_91087_();
+		System.out.println("client: " + client.entityRenderers.size() + " entity renderers, " + client.blockEntityRenderers.size() + " block entity renderers, " + client.layerDefinitions.size()
+				+ " model layers, " + client.particleProviders.size() + " particle providers");
+		System.out.println("attributes for " + DefaultAttributes.SUPPLIERS.size() + " entity types; " + server.m_129783_().entities().size() + " entities in the world after 100 ticks");
 	}
 
 	/** Loads the mod the first time, as the game does once, and starts a new server with one world and one player. */
 	public static synchronized MinecraftServer start() {
 		if (modId == null)
 			load();
-		return new MinecraftServer();
+		MinecraftServer server = new MinecraftServer();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.player());
+		return server;
 	}
 
 	private static void load() {
-		ForgeRegistries.class.getName();
 		List<Class<?>> classes = compiledClasses();
 		try {
+			for (Class<?> vanilla : List.of(ForgeRegistries.class, Blocks.class, Items.class, MobEffects.class, SoundEvents.class, ParticleTypes.class, EntityType.class))
+				Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 			for (Class<?> c : classes) {
 				Mod mod = c.getAnnotation(Mod.class);
 				if (mod == null)
@@ -77,8 +104,19 @@ public class Main {
 		}
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
+		Minecraft client = Minecraft.m_91087_();
+		MOD_BUS.post(new RegisterParticleProvidersEvent(client.particleProviders));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		layers.forEach((location, definition) -> client.layerDefinitions.put(location, definition.get()));
+		Map<EntityType<?>, EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
+		Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers, blockEntityRenderers));
+		entityRenderers.forEach((type, provider) -> client.entityRenderers.put(type, provider.create(new EntityRendererProvider.Context(client.layerDefinitions))));
+		blockEntityRenderers.forEach((type, provider) -> client.blockEntityRenderers.put(type, provider.create(new BlockEntityRendererProvider.Context())));
 	}
 
 	private static void setup(Event event) {

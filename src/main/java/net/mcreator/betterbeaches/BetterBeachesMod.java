@@ -6,8 +6,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.betterbeaches.init.BetterBeachesModBlockEntities;
+import net.mcreator.betterbeaches.init.BetterBeachesModBlocks;
+import net.mcreator.betterbeaches.init.BetterBeachesModEntities;
+import net.mcreator.betterbeaches.init.BetterBeachesModFeatures;
+import net.mcreator.betterbeaches.init.BetterBeachesModItems;
+import net.mcreator.betterbeaches.init.BetterBeachesModMenus;
+import net.mcreator.betterbeaches.init.BetterBeachesModMobEffects;
 import net.mcreator.betterbeaches.init.BetterBeachesModParticleTypes;
 import net.mcreator.betterbeaches.init.BetterBeachesModSounds;
+import net.mcreator.betterbeaches.init.BetterBeachesModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -21,7 +29,15 @@ public class BetterBeachesMod {
 	public BetterBeachesMod(IEventBus bus) {
 		MinecraftForge.EVENT_BUS.register(this);
 		BetterBeachesModSounds.REGISTRY.register(bus);
+		BetterBeachesModBlocks.REGISTRY.register(bus);
+		BetterBeachesModBlockEntities.REGISTRY.register(bus);
+		BetterBeachesModItems.REGISTRY.register(bus);
+		BetterBeachesModEntities.REGISTRY.register(bus);
+		BetterBeachesModTabs.REGISTRY.register(bus);
+		BetterBeachesModFeatures.REGISTRY.register(bus);
+		BetterBeachesModMobEffects.REGISTRY.register(bus);
 		BetterBeachesModParticleTypes.REGISTRY.register(bus);
+		BetterBeachesModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -20,10 +20,11 @@ class BetterBeachesModTest {
 	}
 
 	@Test
-	void bootRegistersTheCompiledInitClasses() {
+	void bootRegistersEveryRegisterAndTheGameRules() {
 		GameRules rules = Main.start().m_129783_().m_6106_().m_5470_();
-		assertEquals(40, count(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(1, count(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(List.of(94L, 192L, 4L, 40L, 49L, 7L, 1L, 1L, 28L),
+				List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES,
+						ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.FEATURES).stream().map(BetterBeachesModTest::count).toList());
 		assertTrue(rules.m_46207_(BetterBeachesModGameRules.ENABLE_HEAT) && rules.m_46207_(BetterBeachesModGameRules.ENABLE_STORMY_WATERS)
 				&& rules.m_46207_(BetterBeachesModGameRules.ENABLE_CANNIBALS) && rules.m_46207_(BetterBeachesModGameRules.ENABLE_OCEAN_TRASH));
 	}

@@ -16,7 +16,7 @@ public class PalmSaplingClientDisplayRandomTickProcedure {
 	 * the position is still a palm sapling.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == BetterBeachesModBlocks.PALM_SAPLING.get())
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == BetterBeachesModBlocks.PALM_SAPLING.get())
 			if (Math.random() < 0.0005) {
 				// Each later branch rolls a fresh random number, so actual odds compound: palm2
 				// 44%, palm3 0.56 × 0.44 ≈ 24.6%, palm1 0.56 × 0.56 ≈ 31.4%.
@@ -24,15 +24,15 @@ public class PalmSaplingClientDisplayRandomTickProcedure {
 					// Placement happens only on a server level; on any other level the roll is
 					// spent and nothing changes.
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("better_beaches", "palm2_sap"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm2_sap"));
 						if (template != null) {
 							// The template origin is set one block below and offset from the
 							// sapling so the tree lands around it; flag 3 updates neighbours and
 							// notifies clients.
-							template.placeInWorld(_level,
-									BlockPos.containing(x - 3.0, y - 1.0, z - 3.0),
-									BlockPos.containing(x - 3.0, y - 1.0, z - 3.0),
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x - 3.0, y - 1.0, z - 3.0),
+									BlockPos.m_274561_(x - 3.0, y - 1.0, z - 3.0),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if ((Math.random() < 0.44)) {
@@ -40,87 +40,87 @@ public class PalmSaplingClientDisplayRandomTickProcedure {
 					// ≈ 28.1%, and the else gets ≈ 9.4%.
 					if ((Math.random() < 0.25)) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("better_beaches", "palm3_sap"));
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm3_sap"));
 							if (template != null) {
 								// Each offset is the unrotated (-4, -9) turned with the template,
 								// e.g. clockwise 90 maps (x, z) to (-z, x), giving (+9, -4). A new
 								// rotation needs its offset turned the same way.
-								template.placeInWorld(_level,
-										BlockPos.containing(x - 4.0, y - 1.0, z - 9.0),
-										BlockPos.containing(x - 4.0, y - 1.0, z - 9.0),
-										new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+								template.m_230328_(_level,
+										BlockPos.m_274561_(x - 4.0, y - 1.0, z - 9.0),
+										BlockPos.m_274561_(x - 4.0, y - 1.0, z - 9.0),
+										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					} else if ((Math.random() < 0.5)) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("better_beaches", "palm3_sap"));
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm3_sap"));
 							if (template != null) {
-								template.placeInWorld(_level,
-										BlockPos.containing(x + 9.0, y - 1.0, z - 4.0),
-										BlockPos.containing(x + 9.0, y - 1.0, z - 4.0),
-										new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+								template.m_230328_(_level,
+										BlockPos.m_274561_(x + 9.0, y - 1.0, z - 4.0),
+										BlockPos.m_274561_(x + 9.0, y - 1.0, z - 4.0),
+										new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					} else if ((Math.random() < 0.75)) {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("better_beaches", "palm3_sap"));
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm3_sap"));
 							if (template != null) {
-								template.placeInWorld(_level,
-										BlockPos.containing(x + 4.0, y - 1.0, z + 9.0),
-										BlockPos.containing(x + 4.0, y - 1.0, z + 9.0),
-										new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+								template.m_230328_(_level,
+										BlockPos.m_274561_(x + 4.0, y - 1.0, z + 9.0),
+										BlockPos.m_274561_(x + 4.0, y - 1.0, z + 9.0),
+										new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("better_beaches", "palm3_sap"));
+							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm3_sap"));
 							if (template != null) {
-								template.placeInWorld(_level,
-										BlockPos.containing(x - 9.0, y - 1.0, z + 4.0),
-										BlockPos.containing(x - 9.0, y - 1.0, z + 4.0),
-										new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+								template.m_230328_(_level,
+										BlockPos.m_274561_(x - 9.0, y - 1.0, z + 4.0),
+										BlockPos.m_274561_(x - 9.0, y - 1.0, z + 4.0),
+										new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
 				} else if ((Math.random() < 0.25)) {
 					// Same rotation scheme as palm3, built around the unrotated offset (-4, -5).
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("better_beaches", "palm1_sap"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm1_sap"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x - 4.0, y - 1.0, z - 5.0),
-									BlockPos.containing(x - 4.0, y - 1.0, z - 5.0),
-									new StructurePlaceSettings().setRotation(Rotation.NONE).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x - 4.0, y - 1.0, z - 5.0),
+									BlockPos.m_274561_(x - 4.0, y - 1.0, z - 5.0),
+									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if ((Math.random() < 0.5)) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("better_beaches", "palm1_sap"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm1_sap"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x + 5.0, y - 1.0, z - 4.0),
-									BlockPos.containing(x + 5.0, y - 1.0, z - 4.0),
-									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x + 5.0, y - 1.0, z - 4.0),
+									BlockPos.m_274561_(x + 5.0, y - 1.0, z - 4.0),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if ((Math.random() < 0.75)) {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("better_beaches", "palm1_sap"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm1_sap"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x + 4.0, y - 1.0, z + 5.0),
-									BlockPos.containing(x + 4.0, y - 1.0, z + 5.0),
-									new StructurePlaceSettings().setRotation(Rotation.CLOCKWISE_180).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x + 4.0, y - 1.0, z + 5.0),
+									BlockPos.m_274561_(x + 4.0, y - 1.0, z + 5.0),
+									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate template = _level.getStructureManager().getOrCreate(new ResourceLocation("better_beaches", "palm1_sap"));
+						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm1_sap"));
 						if (template != null) {
-							template.placeInWorld(_level,
-									BlockPos.containing(x - 5.0, y - 1.0, z + 4.0),
-									BlockPos.containing(x - 5.0, y - 1.0, z + 4.0),
-									new StructurePlaceSettings().setRotation(Rotation.COUNTERCLOCKWISE_90).setMirror(Mirror.NONE).setIgnoreEntities(false), _level.getRandom(), 3);
+							template.m_230328_(_level,
+									BlockPos.m_274561_(x - 5.0, y - 1.0, z + 4.0),
+									BlockPos.m_274561_(x - 5.0, y - 1.0, z + 4.0),
+									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				}

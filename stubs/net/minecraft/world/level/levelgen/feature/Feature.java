@@ -1,5 +1,13 @@
-// Stand-in for Minecraft, not the game.
+// Stand-in for Minecraft, not the game: a kind of world generation feature.
 package net.minecraft.world.level.levelgen.feature;
 
-public class Feature<FC> {
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

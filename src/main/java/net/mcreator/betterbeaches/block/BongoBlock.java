@@ -1,0 +1,20 @@
+package net.mcreator.betterbeaches.block;
+
+import net.mcreator.betterbeaches.block.entity.BongoBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BongoBlock extends Block implements EntityBlock {
+	public BongoBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BongoBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.betterbeaches.block.entity;
+
+import net.mcreator.betterbeaches.init.BetterBeachesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+
+public class FrozenCrabTileEntity extends BlockEntity implements GeoBlockEntity {
+	public FrozenCrabTileEntity(BlockPos pos, BlockState state) {
+		super(BetterBeachesModBlockEntities.FROZEN_CRAB.get(), pos, state);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.betterbeaches.client.renderer;
+
+import net.mcreator.betterbeaches.client.model.Modellifebuoy;
+import net.mcreator.betterbeaches.entity.LifebuoyProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class LifebuoyProjectileRenderer extends EntityRenderer<LifebuoyProjectileEntity> {
+	private final Modellifebuoy<LifebuoyProjectileEntity> model;
+
+	public LifebuoyProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modellifebuoy<>(context.m_174023_(Modellifebuoy.LAYER_LOCATION));
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.betterbeaches.entity;
+
+import net.mcreator.betterbeaches.init.BetterBeachesModEntities;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class CannibalTraderEntity extends Mob implements GeoEntity {
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(CannibalTraderEntity.class, EntityDataSerializers.f_135030_);
+
+	public CannibalTraderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BetterBeachesModEntities.CANNIBAL_TRADER.get(), world);
+	}
+
+	public CannibalTraderEntity(EntityType<CannibalTraderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "cannibal_trader");
+	}
+
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.betterbeaches.entity;
+
+import net.mcreator.betterbeaches.init.BetterBeachesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ExplosiveArrowEntity extends AbstractArrow {
+	public ExplosiveArrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BetterBeachesModEntities.EXPLOSIVE_ARROW.get(), world);
+	}
+
+	public ExplosiveArrowEntity(EntityType<? extends ExplosiveArrowEntity> type, Level world) {
+		super(type, world);
+	}
+}

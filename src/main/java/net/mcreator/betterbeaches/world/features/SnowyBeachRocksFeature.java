@@ -1,0 +1,7 @@
+package net.mcreator.betterbeaches.world.features;
+
+public class SnowyBeachRocksFeature extends TemplateFeature {
+	public SnowyBeachRocksFeature() {
+		super("snowy_beach_rocks");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, not the game: a model's part tree.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

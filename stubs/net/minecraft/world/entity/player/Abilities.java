@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, not the game: what a player may do; instabuild is the creative mode's.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35937_;
+}
