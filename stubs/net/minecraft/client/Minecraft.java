@@ -4,6 +4,9 @@ package net.minecraft.client;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -15,9 +18,12 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	private final Window window = new Window(480, 270);
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
@@ -30,10 +36,19 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
+	/** Draws one frame: the in-game GUI, through Forge's render event, then the screen if one is open. */
+	public GuiGraphics render() {
+		GuiGraphics guiGraphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics));
+		if (f_91080_ != null)
+			f_91080_.m_88315_(guiGraphics, 0, 0, 0);
+		return guiGraphics;
+	}
+
 	/** Shows the screen, at the GUI size of a 1920x1080 window at scale 4, or none. */
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 480, 270);
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
 	}
 }

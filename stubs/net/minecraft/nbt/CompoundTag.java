@@ -15,6 +15,14 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public CompoundTag getCompound(String key) {
+		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public void put(String key, CompoundTag tag) {
+		values.put(key, tag);
+	}
+
 	@Override
 	public String toString() {
 		return values.toString();

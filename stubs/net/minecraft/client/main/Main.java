@@ -67,11 +67,20 @@ public class Main {
 		System.out.println("attributes for " + DefaultAttributes.SUPPLIERS.size() + " entity types; " + server.m_129783_().entities().size() + " entities in the world after 100 ticks");
 	}
 
-	/** Loads the mod the first time, as the game does once, and starts a new server with one world and one player. */
-	public static synchronized MinecraftServer start() {
+	/** Loads the mod the first time, as the game does once, and starts a server on a new world with one player. */
+	public static MinecraftServer start() {
+		try {
+			return start(Files.createTempDirectory("world"));
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** The same, on the world saved in the folder. */
+	public static synchronized MinecraftServer start(Path worldFolder) {
 		if (modId == null)
 			load();
-		MinecraftServer server = new MinecraftServer();
+		MinecraftServer server = new MinecraftServer(worldFolder);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.player());
 		return server;
 	}

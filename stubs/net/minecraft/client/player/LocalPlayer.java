@@ -13,6 +13,10 @@ public class LocalPlayer extends Player {
 		this.serverPlayer = serverPlayer;
 	}
 
+	public ServerPlayer serverPlayer() {
+		return serverPlayer;
+	}
+
 	/** Closes the screen, and the menu on the server as the close packet would. */
 	@Override
 	public void m_6915_() {
