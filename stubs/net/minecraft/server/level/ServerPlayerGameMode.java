@@ -27,12 +27,12 @@ public class ServerPlayerGameMode {
 		return stack.m_41720_().m_7203_(player.m_9236_(), player, hand).m_19089_();
 	}
 
-	/** A right click on a block face: the block is used unless the player sneaks, then the item is used on it. */
+	/** A right click on a block face: the block is used unless the player sneaks with something in hand, then the item is used on it. */
 	public InteractionResult useItemOn(BlockPos pos, Direction face, InteractionHand hand) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
 		BlockHitResult hit = new BlockHitResult(Vec3.m_82539_(pos), face, pos, false);
-		if (!player.m_6144_()) {
+		if (!player.m_6144_() || player.m_21205_().m_41619_() && player.m_21120_(InteractionHand.OFF_HAND).m_41619_()) {
 			InteractionResult used = state.m_60734_().m_6227_(state, level, pos, player, hand, hit);
 			if (used.m_19077_())
 				return used;

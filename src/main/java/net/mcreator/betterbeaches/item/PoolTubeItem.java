@@ -1,8 +1,12 @@
 package net.mcreator.betterbeaches.item;
 
+import net.mcreator.betterbeaches.procedures.PoolTubeChestplateTickEventProcedure;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 
 public abstract class PoolTubeItem extends ArmorItem {
 	public PoolTubeItem(ArmorItem.Type type, Item.Properties properties) {
@@ -12,6 +16,11 @@ public abstract class PoolTubeItem extends ArmorItem {
 	public static class Chestplate extends PoolTubeItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			PoolTubeChestplateTickEventProcedure.execute(world, entity);
 		}
 	}
 }

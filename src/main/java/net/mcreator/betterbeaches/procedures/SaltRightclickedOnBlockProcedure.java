@@ -40,15 +40,15 @@ public class SaltRightclickedOnBlockProcedure {
 		if (direction == null || entity == null)
 			return;
 		// Dry placement needs three things: the target cell holds f_50016_, none of the listed
-		// blocks is at the checked neighbour cell, and the block beneath the target passes
+		// blocks is in the target cell itself, and the block beneath the target passes
 		// m_60815_. For UP the block beneath is the clicked block itself. For side faces it is one
 		// below the target: clicking the north face of (10, 64, 5) targets (10, 64, 4) and tests
 		// (10, 63, 4).
-		if (direction == Direction.UP && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50126_)
-				|| (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50354_) || (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50449_)
-				|| (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50568_) || (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50125_)
-				|| (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50127_)
-				|| (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_152499_)) == false
+		if (direction == Direction.UP && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50126_)
+				|| (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50354_) || (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50449_)
+				|| (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50568_) || (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50125_)
+				|| (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50127_)
+				|| (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_152499_)) == false
 				&& (world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z - 0)).m_60815_())) {
 			// The arm swing runs for any living user, not only players, and happens before the
 			// block changes.
@@ -96,7 +96,7 @@ public class SaltRightclickedOnBlockProcedure {
 		} else if (direction == Direction.EAST && (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50126_)
 				|| (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50354_) || (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50449_)
 				|| (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50568_) || (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50125_)
-				|| (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1)).m_60734_() == Blocks.f_50127_)
+				|| (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50127_)
 				|| (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_152499_)) == false
 				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 0)).m_60815_())) {
 			// Same rule, moved to x+1; support is tested at (x+1, y-1, z).
@@ -136,7 +136,7 @@ public class SaltRightclickedOnBlockProcedure {
 		} else if (direction == Direction.WEST && (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50126_)
 				|| (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50354_) || (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50449_)
 				|| (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50568_) || (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50125_)
-				|| (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 1)).m_60734_() == Blocks.f_50127_)
+				|| (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50127_)
 				|| (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_152499_)) == false
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 0)).m_60815_())) {
 			// Same rule, moved to x-1; support is tested at (x-1, y-1, z).
@@ -158,13 +158,13 @@ public class SaltRightclickedOnBlockProcedure {
 		if (direction == Direction.UP
 				&& ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_) || (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_
 						|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50628_)))
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50126_) == false
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50354_) == false
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50449_) == false
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50568_) == false
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50125_) == false
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_50127_) == false
-				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 1)).m_60734_() == Blocks.f_152499_) == false) {
+				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50126_) == false
+				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50354_) == false
+				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50449_) == false
+				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50568_) == false
+				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50125_) == false
+				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_50127_) == false
+				&& (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_60734_() == Blocks.f_152499_) == false) {
 			// Support is checked inside the branch, so for UP, a target holding f_49990_ or
 			// f_50628_ above a block that fails m_60815_ leaves everything unchanged.
 			if ((world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z - 0)).m_60815_())) {
@@ -230,7 +230,7 @@ public class SaltRightclickedOnBlockProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50449_) == false
 				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50568_) == false
 				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50125_) == false
-				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1)).m_60734_() == Blocks.f_50127_) == false
+				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_50127_) == false
 				&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_() == Blocks.f_152499_) == false) {
 			// Water placement for EAST: the target is x+1 and support is tested at (x+1, y-1, z).
 			if ((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z - 0)).m_60815_())) {
@@ -290,7 +290,7 @@ public class SaltRightclickedOnBlockProcedure {
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50449_) == false
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50568_) == false
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50125_) == false
-				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 1)).m_60734_() == Blocks.f_50127_) == false
+				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_50127_) == false
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() == Blocks.f_152499_) == false
 				&& (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z - 0)).m_60815_())) {
 			// For WEST the support test sits in the branch condition rather than nested, but the
