@@ -194,7 +194,7 @@ public abstract class Entity {
 	/** Whether any block the entity stands in holds water. */
 	public boolean m_20072_() {
 		for (int by = (int) Math.floor(y); by <= (int) Math.floor(y + type.m_20679_() - 0.001); by++)
-			if (!level.m_8055_(BlockPos.m_274561_(x, by, z)).m_60819_().m_76170_())
+			if (!level.m_8055_(BlockPos.m_274561_(x, by, z)).m_60819_().m_76178_())
 				return true;
 		return false;
 	}

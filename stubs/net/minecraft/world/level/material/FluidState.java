@@ -8,8 +8,13 @@ public class FluidState {
 	public static final FluidState EMPTY = new FluidState();
 	public static final FluidState WATER = new FluidState();
 
-	public boolean m_76170_() {
+	public boolean m_76178_() {
 		return this == EMPTY;
+	}
+
+	/** Whether this is a source block of its fluid; the stand-in's water is. */
+	public boolean m_76170_() {
+		return this == WATER;
 	}
 
 	/** The block this fluid leaves when what held it is gone. */

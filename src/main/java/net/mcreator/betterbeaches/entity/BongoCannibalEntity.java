@@ -1,6 +1,7 @@
 package net.mcreator.betterbeaches.entity;
 
 import net.mcreator.betterbeaches.init.BetterBeachesModEntities;
+import net.mcreator.betterbeaches.procedures.BongoCannibalOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -37,6 +38,12 @@ public class BongoCannibalEntity extends Mob implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BongoCannibalOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

@@ -1,10 +1,13 @@
 package net.mcreator.betterbeaches.entity;
 
 import net.mcreator.betterbeaches.init.BetterBeachesModEntities;
+import net.mcreator.betterbeaches.procedures.CannibalEntityDiesProcedure;
 import net.mcreator.betterbeaches.procedures.CannibalNaturalEntitySpawningConditionProcedure;
+import net.mcreator.betterbeaches.procedures.CannibalOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -34,6 +37,18 @@ public class CannibalEntity extends Mob implements GeoEntity {
 
 	public String getTexture() {
 		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CannibalOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		CannibalEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
 	}
 
 	public static void init() {

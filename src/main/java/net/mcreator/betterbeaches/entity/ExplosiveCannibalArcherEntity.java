@@ -1,10 +1,12 @@
 package net.mcreator.betterbeaches.entity;
 
 import net.mcreator.betterbeaches.init.BetterBeachesModEntities;
+import net.mcreator.betterbeaches.procedures.ExplosiveCannibalArcherEntityDiesProcedure;
 import net.mcreator.betterbeaches.procedures.ExplosiveCannibalArcherNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -40,6 +42,12 @@ public class ExplosiveCannibalArcherEntity extends Mob implements GeoEntity {
 
 	public void setAnimation(String animation) {
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ExplosiveCannibalArcherEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, source.m_7639_());
 	}
 
 	public static void init() {

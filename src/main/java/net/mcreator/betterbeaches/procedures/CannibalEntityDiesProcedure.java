@@ -172,19 +172,6 @@ public class CannibalEntityDiesProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			// "sc_clam" is read here a second time, after the first loop near the top. A stored
-			// value of n therefore yields 2n cooked salted clams in total.
-			for (int index8 = 0; index8 < (int) (new Object() {
-				public double getValue(String tag) {
-					return entity.getPersistentData().m_128459_(tag);
-				}
-			}.getValue("sc_clam")); index8++) {
-				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.COOKED_CLAM_SALTED.get()));
-					entityToSpawn.m_32010_(10);
-					_level.m_7967_(entityToSpawn);
-				}
-			}
 			// The tag-to-item pairs are fixed by position in this list. Renaming a tag here
 			// without changing the code that writes it stops that drop silently.
 			for (int index9 = 0; index9 < (int) (new Object() {

@@ -199,7 +199,7 @@ public class EntityAngerProcedure {
 											public int getHarvestLevel(BlockState _bs) {
 												return (int) TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bs.m_204336_(t.getTag())).map(t -> t.m_6604_()).findFirst().orElse(0);
 											}
-										}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (1), z + (Math.round(sourceentity.m_20154_().f_82481_))))) <= 0) {
+										}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (0), z + (Math.round(sourceentity.m_20154_().f_82481_))))) <= 0) {
 									// Event 2001 with the Block.m_49956_ id of the state plays
 									// that block's break effect. It reads the state before the
 									// removal below.

@@ -209,17 +209,6 @@ public class ExplosiveCannibalArcherEntityDiesProcedure {
 			}
 			{
 				int _my = 0;
-				while (_my < (int) (entity.getPersistentData().m_128459_("sc_clam"))) {
-					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.COOKED_CLAM_SALTED.get()));
-						entityToSpawn.m_32010_(10);
-						_level.m_7967_(entityToSpawn);
-					}
-					_my++;
-				}
-			}
-			{
-				int _my = 0;
 				// The "meat" count adds to the two random RAW_HUMAN_MEAT rolls above rather than
 				// replacing them.
 				while (_my < (int) (entity.getPersistentData().m_128459_("meat"))) {
