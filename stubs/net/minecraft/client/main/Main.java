@@ -82,6 +82,7 @@ public class Main {
 			load();
 		MinecraftServer server = new MinecraftServer(worldFolder);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.player());
+		Minecraft.m_91087_().m_91152_(null);
 		return server;
 	}
 
