@@ -1,13 +1,17 @@
 package net.mcreator.betterbeaches.entity;
 
 import net.mcreator.betterbeaches.init.BetterBeachesModEntities;
+import net.mcreator.betterbeaches.procedures.GenerationEntityPalmOnEntityTickUpdateProcedure;
+import net.mcreator.betterbeaches.procedures.Palm1AdditionalGenerationConditionProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -33,7 +37,19 @@ public class GenerationEntityPalmEntity extends Mob implements GeoEntity {
 		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		GenerationEntityPalmOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
 	public static void init() {
+		SpawnPlacements.m_21754_(BetterBeachesModEntities.GENERATION_ENTITY_PALM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+			int x = pos.m_123341_();
+			int y = pos.m_123342_();
+			int z = pos.m_123343_();
+			return Palm1AdditionalGenerationConditionProcedure.execute(world, x, y, z);
+		});
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
