@@ -4,8 +4,6 @@ package net.minecraft.client;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import com.mojang.blaze3d.platform.Window;
-
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -23,7 +21,6 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	private final Window window = new Window(480, 270);
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
@@ -39,7 +36,7 @@ public class Minecraft {
 	/** Draws one frame: the in-game GUI, through Forge's render event, then the screen if one is open. */
 	public GuiGraphics render() {
 		GuiGraphics guiGraphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, guiGraphics));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
 		if (f_91080_ != null)
 			f_91080_.m_88315_(guiGraphics, 0, 0, 0);
 		return guiGraphics;
@@ -49,6 +46,6 @@ public class Minecraft {
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+			screen.m_6575_(this, 480, 270);
 	}
 }

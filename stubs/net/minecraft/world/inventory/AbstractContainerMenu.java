@@ -45,14 +45,6 @@ public abstract class AbstractContainerMenu {
 	public void m_38946_() {
 	}
 
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack carried) {
-		this.carried = carried;
-	}
-
 	/** A left click with PICKUP: takes the slot's stack onto the cursor, or puts the carried stack into the slot. */
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		Slot slot = m_38853_(slotId);

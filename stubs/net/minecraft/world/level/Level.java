@@ -137,16 +137,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The brighter of the sky light, less its darkening, and the light of blocks nearby, less their distance. */
+	/** The sky light, less its darkening; no block of the stand-in gives light of its own. */
 	@Override
 	public int m_46803_(BlockPos pos) {
-		int light = m_46861_(pos) ? 15 - skyDarken() : 0;
-		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
-			BlockPos at = entry.getKey();
-			int distance = Math.abs(at.m_123341_() - pos.m_123341_()) + Math.abs(at.m_123342_() - pos.m_123342_()) + Math.abs(at.m_123343_() - pos.m_123343_());
-			light = Math.max(light, entry.getValue().m_60734_().lightEmission(entry.getValue()) - distance);
-		}
-		return light;
+		return m_46861_(pos) ? 15 - skyDarken() : 0;
 	}
 
 	/** Sets the block, gives it its block entity, and breaks the neighbours that no longer have support. */

@@ -24,10 +24,6 @@ public class Vec3 {
 		return f_82479_;
 	}
 
-	public double m_7098_() {
-		return f_82480_;
-	}
-
 	public double m_7094_() {
 		return f_82481_;
 	}
@@ -51,11 +47,6 @@ public class Vec3 {
 	public Vec3 normalize() {
 		double length = length();
 		return length < 1.0E-4 ? ZERO : scale(1 / length);
-	}
-
-	public double distanceToSqr(Vec3 o) {
-		double dx = o.f_82479_ - f_82479_, dy = o.f_82480_ - f_82480_, dz = o.f_82481_ - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

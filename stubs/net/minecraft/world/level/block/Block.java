@@ -74,10 +74,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return STATE_IDS.indexOf(state);
 	}
 
-	public static BlockState stateById(int id) {
-		return STATE_IDS.get(id);
-	}
-
 	/** Drops what the block leaves when broken: its own item, as a plain loot table gives. */
 	public static void m_49892_(BlockState state, LevelAccessor world, BlockPos pos, BlockEntity blockEntity) {
 		if (world instanceof ServerLevel level && !state.m_60734_().m_5456_().equals(Items.AIR)) {

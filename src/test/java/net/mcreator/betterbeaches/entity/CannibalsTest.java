@@ -107,7 +107,6 @@ class CannibalsTest {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = player(server, 0.5, 64, 0);
 		CannibalEntity cannibal = spawn(level, BetterBeachesModEntities.CANNIBAL.get(), 0, 64, 0);
-		spawn(level, EntityType.ITEM, 0, 64, 0);
 		ItemEntity beef = new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(Items.f_42579_, 5));
 		level.m_7967_(beef);
 		level.m_7967_(new ItemEntity(level, -0.5, 64, 0, new ItemStack(Items.f_42579_)));

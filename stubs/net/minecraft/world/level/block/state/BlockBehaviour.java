@@ -1,8 +1,6 @@
 // Stand-in for Minecraft, not the game: what a block does when used, ticked or checked for support.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -35,13 +33,8 @@ public abstract class BlockBehaviour {
 		return properties.canOcclude;
 	}
 
-	public int lightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
-	}
-
 	public static class Properties {
 		boolean canOcclude = true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -49,11 +42,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60955_() {
 			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 	}
