@@ -2,6 +2,7 @@
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -14,6 +15,7 @@ import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.RenderGuiEvent;
@@ -33,8 +35,15 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** Draws one frame: the in-game GUI, through Forge's render event, then the screen if one is open. */
+	/** Draws one frame: the world's entities through their renderers (the stand-in's one world is the server's), the in-game GUI, through Forge's render event, then the screen if one is open. */
+	@SuppressWarnings("unchecked")
 	public GuiGraphics render() {
+		if (f_91074_ != null)
+			for (Entity entity : List.copyOf(f_91074_.serverPlayer().m_9236_().entities())) {
+				EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) entityRenderers.get(entity.m_6095_());
+				if (renderer != null)
+					renderer.draw(entity);
+			}
 		GuiGraphics guiGraphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics));
 		if (f_91080_ != null)

@@ -2,7 +2,6 @@
 package net.minecraft.client.main;
 
 import java.io.IOException;
-import java.lang.reflect.Constructor;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -96,11 +95,7 @@ public class Main {
 				if (mod == null)
 					continue;
 				modId = mod.value();
-				Constructor<?> constructor = c.getConstructors()[0];
-				if (constructor.getParameterCount() == 1)
-					constructor.newInstance(MOD_BUS);
-				else
-					constructor.newInstance();
+				c.getConstructor().newInstance();
 			}
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);

@@ -3,14 +3,17 @@ package net.minecraft.network.syncher;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
 	private static int nextId;
+	private final Entity entity;
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 
 	public SynchedEntityData(Entity entity) {
+		this.entity = entity;
 	}
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
@@ -30,8 +33,11 @@ public class SynchedEntityData {
 		return (T) values.get(key);
 	}
 
+	/** A new value is kept and sent to the clients, whose entity is told of it. */
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
-		values.put(key, value);
+		if (!Objects.equals(m_135370_(key), value)) {
+			values.put(key, value);
+			entity.m_7350_(key);
+		}
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mth;
@@ -52,6 +53,10 @@ public abstract class Entity {
 	}
 
 	protected void m_8097_() {
+	}
+
+	/** Called when a synced value changes, and on a client when a value is sent to it. */
+	public void m_7350_(EntityDataAccessor<?> key) {
 	}
 
 	public SynchedEntityData m_20088_() {

@@ -34,6 +34,9 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/** A shift-click on the slot. */
+	public abstract ItemStack m_7648_(Player player, int index);
+
 	/** The carried stack goes back to the player when the menu closes. */
 	public void m_6877_(Player player) {
 		if (!carried.m_41619_()) {

@@ -1,8 +1,9 @@
-// Stand-in for GeckoLib, not the library: draws an animated entity with its model; nothing is drawn.
+// Stand-in for GeckoLib, not the library: draws an animated entity with its model; nothing is drawn, but its animation controllers run.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;
@@ -17,5 +18,16 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	public GeoModel<T> getGeoModel() {
 		return model;
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return model.getTextureResource(entity);
+	}
+
+	/** Each frame asks every animation controller of the entity what to play. */
+	@Override
+	public void draw(T entity) {
+		entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().forEach(controller -> controller.process());
 	}
 }

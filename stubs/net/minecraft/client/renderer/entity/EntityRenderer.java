@@ -1,9 +1,16 @@
 // Stand-in for Minecraft, not the game: draws an entity kind; nothing is drawn.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	/** One frame of the entity, as the client draws it. */
+	public void draw(T entity) {
 	}
 }

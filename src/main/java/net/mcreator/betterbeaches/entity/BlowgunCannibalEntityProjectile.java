@@ -22,4 +22,9 @@ public class BlowgunCannibalEntityProjectile extends AbstractArrow implements It
 	public ItemStack m_7846_() {
 		return new ItemStack(Items.f_42412_);
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
 }

@@ -11,10 +11,20 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CallerCannibalEntity extends Mob implements GeoEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CallerCannibalEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(CallerCannibalEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	// Set whenever the animation name is sent, even the same name again, so that it plays again.
+	private boolean animationChanged;
 
 	public CallerCannibalEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BetterBeachesModEntities.CALLER_CANNIBAL.get(), world);
@@ -36,7 +46,16 @@ public class CallerCannibalEntity extends Mob implements GeoEntity {
 	}
 
 	public void setAnimation(String animation) {
+		// Through "empty", so that the same name asked for again is sent to the clients again.
+		this.f_19804_.m_135381_(ANIMATION, "empty");
 		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	@Override
+	public void m_7350_(EntityDataAccessor<?> key) {
+		super.m_7350_(key);
+		if (ANIMATION.equals(key))
+			this.animationChanged = true;
 	}
 
 	public static void init() {
@@ -44,5 +63,28 @@ public class CallerCannibalEntity extends Mob implements GeoEntity {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	// Plays the animation named in the synced data, from its start each time it is sent, and none
+	// for "empty".
+	private PlayState procedurePredicate(AnimationState<CallerCannibalEntity> event) {
+		if (this.animationChanged) {
+			this.animationChanged = false;
+			event.getController().forceAnimationReset();
+		}
+		String animation = this.f_19804_.m_135370_(ANIMATION);
+		if (animation.equals("empty"))
+			return PlayState.STOP;
+		return event.setAndContinue(RawAnimation.begin().thenPlay(animation));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
 	}
 }

@@ -22,4 +22,9 @@ public class CoconutProjectileEntity extends AbstractArrow implements ItemSuppli
 	public ItemStack m_7846_() {
 		return new ItemStack(BetterBeachesModItems.COCONUT.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
 }

@@ -22,4 +22,9 @@ public class EmptyCoconutProjectileEntity extends AbstractArrow implements ItemS
 	public ItemStack m_7846_() {
 		return new ItemStack(BetterBeachesModItems.EMPTY_COCONUT.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
 }

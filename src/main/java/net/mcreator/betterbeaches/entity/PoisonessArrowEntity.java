@@ -6,6 +6,7 @@ import net.mcreator.betterbeaches.procedures.PoisonessArrowWhileProjectileFlying
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -29,5 +30,10 @@ public class PoisonessArrowEntity extends AbstractArrow {
 	protected void m_7761_(LivingEntity entity) {
 		super.m_7761_(entity);
 		PoisonessArrowProjectileHitsLivingEntityProcedure.execute(entity, this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 }

@@ -21,4 +21,9 @@ public class WaterEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return ItemStack.f_41583_;
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
 }

@@ -13,6 +13,7 @@ import net.mcreator.betterbeaches.init.BetterBeachesModBlocks;
 import net.mcreator.betterbeaches.init.BetterBeachesModEntities;
 import net.mcreator.betterbeaches.init.BetterBeachesModItems;
 import net.mcreator.betterbeaches.init.BetterBeachesModMobEffects;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -40,6 +41,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.core.animation.AnimationController;
 
 class CannibalsTest {
 	static final AABB ALL = new AABB(-100, 0, -100, 100, 128, 100);
@@ -196,6 +199,23 @@ class CannibalsTest {
 			ticks(server, 40);
 			assertEquals(1, level.m_6443_(AbstractArrow.class, ALL, arrow -> arrow.m_19749_() == archer).size());
 		}
+	}
+
+	@Test
+	void anArchersAnimationControllerPlaysShootAgainAtEachVolley() {
+		MinecraftServer server = Main.start();
+		ServerPlayer player = player(server, 30, 64, 0);
+		CannibalArcherEntity archer = spawn(server.m_129783_(), BetterBeachesModEntities.CANNIBAL_ARCHER.get(), 0, 64, 0);
+		AnimationController<?> controller = archer.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+		Minecraft.m_91087_().render();
+		assertNull(controller.playing());
+		targetUntilBusy(archer, player);
+		Minecraft.m_91087_().render();
+		assertEquals("shoot", controller.playing());
+		ticks(server, 61);
+		targetUntilBusy(archer, player);
+		Minecraft.m_91087_().render();
+		assertEquals(List.of("shoot", "shoot"), controller.started());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import java.util.List;
 
 import net.mcreator.betterbeaches.init.BetterBeachesModEntities;
 import net.mcreator.betterbeaches.init.BetterBeachesModMobEffects;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -23,6 +24,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.core.animation.AnimationController;
 
 class SandWormAndDodoTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -99,12 +102,17 @@ class SandWormAndDodoTest {
 		DodoEntity dodo = BetterBeachesModEntities.DODO.get().m_262496_(level, POS, MobSpawnType.NATURAL);
 		assertEquals("empty", dodo.m_20088_().m_135370_(DodoEntity.ANIMATION));
 		dodo.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 5, 0, false, false));
+		AnimationController<?> controller = dodo.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
 		List<String> animations = new ArrayList<>();
+		List<String> played = new ArrayList<>();
 		for (int tick = 0; tick <= 10; tick++) {
 			if (tick > 0)
 				server.tick();
 			animations.add(dodo.m_20088_().m_135370_(DodoEntity.ANIMATION));
+			Minecraft.m_91087_().render();
+			played.add(String.valueOf(controller.playing()));
 		}
 		assertEquals(List.of("sit", "sit", "sit", "sit", "sit", "empty", "empty", "empty", "empty", "empty", "empty"), animations);
+		assertEquals(List.of("sit", "sit", "sit", "sit", "sit", "null", "null", "null", "null", "null", "null"), played);
 	}
 }

@@ -75,6 +75,12 @@ public class TraderGUIMenu extends AbstractContainerMenu implements Supplier<Map
 		return true;
 	}
 
+	// Shift-clicking moves nothing.
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
