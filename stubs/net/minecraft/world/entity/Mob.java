@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -17,9 +18,31 @@ import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 	private final PathNavigation navigation = new PathNavigation(this);
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		if (!level.m_5776_())
+			m_8099_();
+	}
+
+	protected void m_8099_() {
+	}
+
+	public void m_21557_(boolean noAi) {
+		this.noAi = noAi;
+	}
+
+	/** On the server a living mob with its AI on runs its target goals, then its other goals, a full pass every other tick. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().m_5776_() && m_6084_() && !noAi && f_19797_ % 2 == 0) {
+			f_21346_.tick();
+			f_21345_.tick();
+		}
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

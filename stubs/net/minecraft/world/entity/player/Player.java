@@ -1,8 +1,11 @@
 // Stand-in for Minecraft, not the game: a player, with inventory, abilities, cooldowns and the menu open.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -74,6 +77,11 @@ public abstract class Player extends LivingEntity {
 		item.m_32010_(40);
 		m_9236_().m_7967_(item);
 		return item;
+	}
+
+	/** Hits an entity with the hand. */
+	public void m_5706_(Entity target) {
+		target.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), this), 1);
 	}
 
 	/** Right-clicks an entity. */

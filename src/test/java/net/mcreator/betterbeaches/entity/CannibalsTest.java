@@ -219,6 +219,41 @@ class CannibalsTest {
 	}
 
 	@Test
+	void cannibalsTargetANearbySurvivalPlayerThemselvesSoTheirAbilitiesFireButNeverACreativeOne() {
+		MinecraftServer server = Main.start();
+		ServerLevel level = server.m_129783_();
+		level.setDayTime(18000);
+		ServerPlayer player = player(server, 10, 64, 0);
+		player.m_150110_().f_35934_ = player.m_150110_().f_35937_ = true;
+		CannibalArcherEntity archer = spawn(level, BetterBeachesModEntities.CANNIBAL_ARCHER.get(), 0, 64, 0);
+		ticks(server, 300);
+		assertNull(archer.m_5448_());
+		player.m_150110_().f_35934_ = player.m_150110_().f_35937_ = false;
+		for (int i = 0; i < 400 && level.m_6443_(AbstractArrow.class, ALL, arrow -> arrow.m_19749_() == archer).isEmpty(); i++)
+			server.tick();
+		assertSame(player, archer.m_5448_());
+		assertFalse(level.m_6443_(AbstractArrow.class, ALL, arrow -> arrow.m_19749_() == archer).isEmpty());
+
+		server = Main.start();
+		level = server.m_129783_();
+		player(server, 6.5, 64, 0.5);
+		spawn(level, BetterBeachesModEntities.PICKAXE_CANNIBAL.get(), 0.5, 64, 0.5);
+		BlockPos ahead = new BlockPos(1, 64, 0);
+		level.m_7731_(ahead, Blocks.f_50493_.m_49966_(), 3);
+		for (int i = 0; i < 400 && !level.m_46859_(ahead); i++)
+			server.tick();
+		assertTrue(level.m_46859_(ahead));
+
+		server = Main.start();
+		level = server.m_129783_();
+		level.setDayTime(13000);
+		player(server, 14, 64, 0);
+		BongoCannibalEntity bongo = spawn(level, BetterBeachesModEntities.BONGO_CANNIBAL.get(), 0, 64, 0);
+		ticks(server, 100);
+		assertEquals("bongo", bongo.m_20088_().m_135370_(BongoCannibalEntity.ANIMATION));
+	}
+
+	@Test
 	void aPoisonDartPoisonsWhatItHitsUnlessItBlocksAndIsGoneEitherWay() {
 		MinecraftServer server = Main.start();
 		ServerLevel level = server.m_129783_();
@@ -258,7 +293,7 @@ class CannibalsTest {
 		SpearCannibalEntity alsoFree = spawn(level, BetterBeachesModEntities.SPEAR_CANNIBAL.get(), 0, 64, -20);
 		CannibalEntity engaged = spawn(level, BetterBeachesModEntities.CANNIBAL.get(), -20, 64, 0);
 		engaged.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 200, 0, false, false));
-		caller.m_6710_(player(server, 5, 64, 0));
+		caller.m_6710_(player(server, 0, 64, 5));
 		server.tick();
 		assertEquals("call", caller.m_20088_().m_135370_(CallerCannibalEntity.ANIMATION));
 		ticks(server, 62);
@@ -289,7 +324,7 @@ class CannibalsTest {
 	void thePickaxeCannibalDigsTheBlocksAheadThatNeedNoBetterToolOnEveryThirtyFirstChange() {
 		MinecraftServer server = Main.start();
 		ServerLevel level = server.m_129783_();
-		ServerPlayer player = player(server, 6.5, 64, 0.5);
+		ServerPlayer player = player(server, 20.5, 64, 0.5);
 		PickaxeCannibalEntity pickaxe = spawn(level, BetterBeachesModEntities.PICKAXE_CANNIBAL.get(), 0.5, 64, 0.5);
 		Block[] wall = {Blocks.f_50493_, Blocks.OBSIDIAN, Blocks.f_50493_};
 		for (int dy = 0; dy < 3; dy++)
@@ -312,6 +347,7 @@ class CannibalsTest {
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = player(server, 1, 64, 0);
 		CannibalLeaderEntity leader = spawn(level, BetterBeachesModEntities.CANNIBAL_LEADER.get(), 0, 64, 0);
+		leader.m_21557_(true);
 		CannibalEntity band = spawn(level, BetterBeachesModEntities.CANNIBAL.get(), 0, 64, 1);
 		ShamanCannibalEntity farBand = spawn(level, BetterBeachesModEntities.SHAMAN_CANNIBAL.get(), 14, 64, 0);
 		targetUntilBusy(leader, player);

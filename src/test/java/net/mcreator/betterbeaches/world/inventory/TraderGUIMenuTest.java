@@ -74,6 +74,18 @@ class TraderGUIMenuTest {
 	}
 
 	@Test
+	void aTraderThatThePlayerHitsTurnsOnItAndClosesItsShop() {
+		CannibalTraderEntity trader = openShop();
+		server.tick();
+		assertTrue(player.f_36096_ instanceof TraderGUIMenu);
+		player.m_5706_(trader);
+		for (int i = 0; i < 4; i++)
+			server.tick();
+		assertSame(player, trader.m_5448_());
+		assertSame(player.f_36095_, player.f_36096_);
+	}
+
+	@Test
 	void goldInTheFirstSlotShowsTheOffersItPaysForAndAnythingElseShowsNone() {
 		openShop(new ItemStack(Items.f_42417_, 9), new ItemStack(Items.f_42417_, 11), new ItemStack(Items.f_42398_, 5));
 		click(37, 0);
