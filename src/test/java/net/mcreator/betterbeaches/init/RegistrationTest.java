@@ -74,7 +74,7 @@ class RegistrationTest {
 		assertEquals("beach_grass", entries.get(0));
 		assertEquals("cannibal_leader_spawn_egg", entries.get(156));
 		assertEquals("palm_sapling", ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()).m_135815_());
-		assertEquals("Better Beaches", tab.m_40786_().getString());
+		assertEquals("better_beaches", tab.m_40786_().getString());
 	}
 
 	@Test
