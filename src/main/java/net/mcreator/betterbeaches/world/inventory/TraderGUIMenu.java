@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -54,6 +55,12 @@ public class TraderGUIMenu extends AbstractContainerMenu implements Supplier<Map
 				@Override
 				public boolean m_5857_(ItemStack stack) {
 					return false;
+				}
+
+				// The offers are refreshed once a tick, so an offer is taken only while slot 0 holds its price in gold.
+				@Override
+				public boolean m_8010_(Player entity) {
+					return customSlots.get(0).m_7993_().m_41720_() == Items.f_42417_ && customSlots.get(0).m_7993_().m_41613_() >= price;
 				}
 
 				@Override

@@ -105,6 +105,16 @@ class TraderGUIMenuTest {
 	}
 
 	@Test
+	void withinATickAnOfferIsTakenOnlyWhileTheFirstSlotHoldsItsPriceInGold() {
+		openShop(new ItemStack(Items.f_42417_, 10), new ItemStack(Items.f_42398_, 5));
+		click(37, 0);
+		server.tick();
+		// Gold taken back, then offer 9 (8 gold); offer 4 (8 gold) paid, then offer 9 for the 2 left; sticks in place of gold, then offer 1 (2 gold).
+		click(0, 37, 9, 37, 0, 4, 39, 9, 0, 37, 38, 0, 1);
+		assertEquals(List.of(true, false, true), IntStream.of(9, 4, 1).mapToObj(i -> !player.f_36096_.m_38853_(i).m_7993_().m_41619_()).toList());
+	}
+
+	@Test
 	void anAngryTraderClosesTheShopOfPlayersWithinEightBlocksOnItsNextTick() {
 		CannibalTraderEntity trader = openShop(new ItemStack(Items.f_42417_, 3));
 		click(37, 0);
