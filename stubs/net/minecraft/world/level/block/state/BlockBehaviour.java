@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game: what a block does when used, ticked or checked for support.
+// Stand-in for Minecraft, not the game: what a block does when used, ticked or checked for support, and the fluid it holds.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -27,6 +28,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+	}
+
+	public FluidState m_5888_(BlockState state) {
+		return FluidState.EMPTY;
 	}
 
 	public boolean canOcclude() {

@@ -11,7 +11,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 
@@ -33,7 +32,7 @@ public class BlockState {
 	}
 
 	public FluidState m_60819_() {
-		return owner instanceof LiquidBlock || owner.holdsWater() || Boolean.TRUE.equals(values.get(BlockStateProperties.f_61362_)) ? FluidState.WATER : FluidState.EMPTY;
+		return owner instanceof LiquidBlock || owner.holdsWater() ? FluidState.WATER : owner.m_5888_(this);
 	}
 
 	public boolean m_204336_(TagKey<Block> tag) {

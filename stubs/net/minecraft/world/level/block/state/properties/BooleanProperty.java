@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, not the game: a true/false block state property.
+// Stand-in for Minecraft, not the game: a true/false block state property, listing true first as the game does.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public class BooleanProperty extends Property<Boolean> {
 
 	@Override
 	public List<Boolean> values() {
-		return List.of(false, true);
+		return List.of(true, false);
 	}
 
 	@Override
