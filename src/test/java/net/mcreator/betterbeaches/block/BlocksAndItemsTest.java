@@ -179,6 +179,23 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
+	void aDryClusterBreaksToAirAndOnePlacedInWaterBreaksToWater() {
+		MinecraftServer server = Main.start();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = holding(server, BetterBeachesModItems.SALT.get(), 2);
+		BlockPos wet = AT.offset(3, 0, 0);
+		level.m_7731_(AT, Blocks.STONE.m_49966_(), 3);
+		level.m_7731_(wet, Blocks.STONE.m_49966_(), 3);
+		level.m_7731_(wet.above(), Blocks.f_49990_.m_49966_(), 3);
+		for (BlockPos pos : List.of(AT, wet)) {
+			player.f_8941_.useItemOn(pos, Direction.UP, InteractionHand.MAIN_HAND);
+			player.f_8941_.destroyBlock(pos.above());
+		}
+		assertTrue(player.m_21205_().m_41619_());
+		assertEquals(List.of(Blocks.f_50016_, Blocks.f_49990_), List.of(level.m_8055_(AT.above()).m_60734_(), level.m_8055_(wet.above()).m_60734_()));
+	}
+
+	@Test
 	void aWornPoolTubeLiftsItsWearerUnlessAStormRagesOverDeepWater() {
 		MinecraftServer server = Main.start();
 		ServerLevel level = server.m_129783_();
