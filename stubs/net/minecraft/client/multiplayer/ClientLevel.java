@@ -1,12 +1,17 @@
-// Stand-in for Minecraft, not the game: the client's copy of a world; the stand-in runs one world, on the server, so none is made.
+// Stand-in for Minecraft, not the game: the client's copy of a world, where the client's player stands; it shares the server world's dimension and level data and holds no blocks or entities of its own.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 
-public abstract class ClientLevel extends Level {
-	protected ClientLevel(ResourceKey<Level> dimension, PrimaryLevelData levelData) {
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension, PrimaryLevelData levelData) {
 		super(dimension, levelData);
+	}
+
+	@Override
+	public boolean m_5776_() {
+		return true;
 	}
 }

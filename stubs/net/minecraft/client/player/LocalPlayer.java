@@ -1,7 +1,8 @@
-// Stand-in for Minecraft, not the game: the client's player. The stand-in runs one world, so it stands for the server's player and passes what it does on to it.
+// Stand-in for Minecraft, not the game: the client's player. It stands in a client level of its own, but the stand-in runs one world, so it stands for the server's player and passes what it does on to it.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
@@ -9,7 +10,7 @@ public class LocalPlayer extends Player {
 	private final ServerPlayer serverPlayer;
 
 	public LocalPlayer(ServerPlayer serverPlayer) {
-		super(serverPlayer.m_9236_());
+		super(new ClientLevel(serverPlayer.m_9236_().m_46472_(), serverPlayer.m_9236_().m_6106_()));
 		this.serverPlayer = serverPlayer;
 	}
 

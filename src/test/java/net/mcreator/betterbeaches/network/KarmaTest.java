@@ -105,6 +105,7 @@ class KarmaTest {
 		List<String> drawn = new ArrayList<>();
 		for (double karma : new double[]{-1, 0, 14.9, 15, 50, 100}) {
 			BetterBeachesModVariables.MapVariables.get(level).karmavalue = karma;
+			BetterBeachesModVariables.MapVariables.get(level).syncData(level);
 			GuiGraphics frame = Minecraft.m_91087_().render();
 			drawn.add(frame.blits.stream().map(blit -> blit.texture().m_135815_()).toList().toString());
 		}
