@@ -36,6 +36,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -67,7 +68,7 @@ public class Main {
 		System.out.println("attributes for " + DefaultAttributes.SUPPLIERS.size() + " entity types; " + server.m_129783_().entities().size() + " entities in the world after 100 ticks");
 	}
 
-	/** Loads the mod the first time, as the game does once, and starts a server on a new world with one player. */
+	/** Loads the mod the first time, as the game does once, and starts a server on a new world with one player, who logs in. */
 	public static MinecraftServer start() {
 		try {
 			return start(Files.createTempDirectory("world"));
@@ -82,6 +83,7 @@ public class Main {
 			load();
 		MinecraftServer server = new MinecraftServer(worldFolder);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.player());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(server.player()));
 		Minecraft.m_91087_().m_91152_(null);
 		return server;
 	}
