@@ -113,6 +113,18 @@ class KarmaTest {
 	}
 
 	@Test
+	void aJoiningPlayersMeterShowsTheKarmaOfTheWorldItJoins() {
+		MinecraftServer saved = Main.start();
+		BetterBeachesModVariables.MapVariables.get(saved.m_129783_()).karmavalue = 60;
+		BetterBeachesModVariables.MapVariables.get(saved.m_129783_()).syncData(saved.m_129783_());
+		saved.save();
+		Main.start();
+		GuiGraphics.Blit fresh = Minecraft.m_91087_().render().blits.get(0);
+		Main.start(saved.worldFolder());
+		assertEquals(List.of("textures/screens/karma_1.png", "textures/screens/karma_4.png"), List.of(fresh.texture().m_135815_(), Minecraft.m_91087_().render().blits.get(0).texture().m_135815_()));
+	}
+
+	@Test
 	void cannibalsSpawnOnlyAtNightUnderOpenSkyWithEnoughKarmaAndTheRuleOn() {
 		ServerLevel level = Main.start().m_129783_();
 		BlockPos pos = new BlockPos(0, 64, 0);
