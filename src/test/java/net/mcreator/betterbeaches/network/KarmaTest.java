@@ -105,10 +105,23 @@ class KarmaTest {
 		List<String> drawn = new ArrayList<>();
 		for (double karma : new double[]{-1, 0, 14.9, 15, 50, 100}) {
 			BetterBeachesModVariables.MapVariables.get(level).karmavalue = karma;
+			BetterBeachesModVariables.MapVariables.get(level).syncData(level);
 			GuiGraphics frame = Minecraft.m_91087_().render();
 			drawn.add(frame.blits.stream().map(blit -> blit.texture().m_135815_()).toList().toString());
 		}
 		assertEquals(List.of("[]", "[textures/screens/karma_1.png]", "[textures/screens/karma_1.png]", "[textures/screens/karma_2.png]", "[textures/screens/karma_4.png]", "[textures/screens/karma_6.png]"), drawn);
+	}
+
+	@Test
+	void aJoiningPlayersMeterShowsTheKarmaOfTheWorldItJoins() {
+		MinecraftServer saved = Main.start();
+		BetterBeachesModVariables.MapVariables.get(saved.m_129783_()).karmavalue = 60;
+		BetterBeachesModVariables.MapVariables.get(saved.m_129783_()).syncData(saved.m_129783_());
+		saved.save();
+		Main.start();
+		GuiGraphics.Blit fresh = Minecraft.m_91087_().render().blits.get(0);
+		Main.start(saved.worldFolder());
+		assertEquals(List.of("textures/screens/karma_1.png", "textures/screens/karma_4.png"), List.of(fresh.texture().m_135815_(), Minecraft.m_91087_().render().blits.get(0).texture().m_135815_()));
 	}
 
 	@Test
