@@ -12,7 +12,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation currentAnimation;
 	private boolean needsReset;
-	private State state = State.STOPPED;
+	private boolean running;
 	private final List<String> started = new ArrayList<>();
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
@@ -29,7 +29,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		if (needsReset || !animation.equals(currentAnimation)) {
 			currentAnimation = animation;
 			needsReset = false;
-			state = State.RUNNING;
+			running = true;
 			started.addAll(animation.getAnimationStages());
 		}
 	}
@@ -41,21 +41,17 @@ public class AnimationController<T extends GeoAnimatable> {
 	/** One frame, as the renderer runs it. */
 	public void process() {
 		if (handler.handle(new AnimationState<>(this)) == PlayState.STOP)
-			state = State.STOPPED;
+			running = false;
 	}
 
 	/** The animation playing now, or null. */
 	public String playing() {
-		return state == State.RUNNING ? currentAnimation.getAnimationStages().get(0) : null;
+		return running ? currentAnimation.getAnimationStages().get(0) : null;
 	}
 
 	/** Every animation started, in order. */
 	public List<String> started() {
 		return started;
-	}
-
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
 	}
 
 	@FunctionalInterface
