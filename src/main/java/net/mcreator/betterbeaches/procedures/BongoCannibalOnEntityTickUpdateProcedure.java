@@ -57,160 +57,160 @@ public class BongoCannibalOnEntityTickUpdateProcedure {
 						// The fallback to the empty stack is never used, because the ItemEntity
 						// test on the left has already passed.
 						if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_CLAM_SALTED.get()) {
-							// This counts item entities, not stack sizes: one dropped stack of 5
-							// adds 1. A key that was never written reads as 0, so the first pickup
-							// stores 1.0. Counts are kept as doubles in the persistent data.
-							entity.getPersistentData().m_128347_("sc_clam", entity.getPersistentData().m_128459_("sc_clam") + 1);
+							// This counts items, not item entities: one dropped stack of 5 adds 5.
+							// A key that was never written reads as 0. Counts are kept as doubles
+							// in the persistent data.
+							entity.getPersistentData().m_128347_("sc_clam", entity.getPersistentData().m_128459_("sc_clam") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							// Only the removal is limited to the non-client side. The counter line
 							// above runs on whichever side calls this.
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt1 ? _itemEnt1.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.KRABBY_PATTY.get()) {
-							entity.getPersistentData().m_128347_("burger", entity.getPersistentData().m_128459_("burger") + 1);
+							entity.getPersistentData().m_128347_("burger", entity.getPersistentData().m_128459_("burger") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt2 ? _itemEnt2.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.STEAK_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_beef", entity.getPersistentData().m_128459_("sc_beef") + 1);
+							entity.getPersistentData().m_128347_("sc_beef", entity.getPersistentData().m_128459_("sc_beef") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt3 ? _itemEnt3.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_PORKCHOP_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_pork", entity.getPersistentData().m_128459_("sc_pork") + 1);
+							entity.getPersistentData().m_128347_("sc_pork", entity.getPersistentData().m_128459_("sc_pork") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt4 ? _itemEnt4.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_CHICKEN_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_chicken", entity.getPersistentData().m_128459_("sc_chicken") + 1);
+							entity.getPersistentData().m_128347_("sc_chicken", entity.getPersistentData().m_128459_("sc_chicken") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt5 ? _itemEnt5.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_RABBIT_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_rabbit", entity.getPersistentData().m_128459_("sc_rabbit") + 1);
+							entity.getPersistentData().m_128347_("sc_rabbit", entity.getPersistentData().m_128459_("sc_rabbit") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt6 ? _itemEnt6.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.SALTED_SALMON_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_salmon", entity.getPersistentData().m_128459_("sc_salmon") + 1);
+							entity.getPersistentData().m_128347_("sc_salmon", entity.getPersistentData().m_128459_("sc_salmon") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt7 ? _itemEnt7.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_COD_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_cod", entity.getPersistentData().m_128459_("sc_cod") + 1);
+							entity.getPersistentData().m_128347_("sc_cod", entity.getPersistentData().m_128459_("sc_cod") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt8 ? _itemEnt8.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_MUTTON_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_mutton", entity.getPersistentData().m_128459_("sc_mutton") + 1);
+							entity.getPersistentData().m_128347_("sc_mutton", entity.getPersistentData().m_128459_("sc_mutton") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt9 ? _itemEnt9.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.RAW_HUMAN_MEAT.get()) {
-							entity.getPersistentData().m_128347_("meat", entity.getPersistentData().m_128459_("meat") + 1);
+							entity.getPersistentData().m_128347_("meat", entity.getPersistentData().m_128459_("meat") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt10 ? _itemEnt10.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_HUMAN_MEAT.get()) {
-							entity.getPersistentData().m_128347_("c_meat", entity.getPersistentData().m_128459_("c_meat") + 1);
+							entity.getPersistentData().m_128347_("c_meat", entity.getPersistentData().m_128459_("c_meat") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt11 ? _itemEnt11.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_HUMAN_MEAT_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_meat", entity.getPersistentData().m_128459_("sc_meat") + 1);
+							entity.getPersistentData().m_128347_("sc_meat", entity.getPersistentData().m_128459_("sc_meat") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt12 ? _itemEnt12.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_CRAB_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_crab", entity.getPersistentData().m_128459_("sc_crab") + 1);
+							entity.getPersistentData().m_128347_("sc_crab", entity.getPersistentData().m_128459_("sc_crab") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt13 ? _itemEnt13.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.RAW_CRAB.get()) {
-							entity.getPersistentData().m_128347_("crab", entity.getPersistentData().m_128459_("crab") + 1);
+							entity.getPersistentData().m_128347_("crab", entity.getPersistentData().m_128459_("crab") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt14 ? _itemEnt14.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_CRAB.get()) {
-							entity.getPersistentData().m_128347_("c_crab", entity.getPersistentData().m_128459_("c_crab") + 1);
+							entity.getPersistentData().m_128347_("c_crab", entity.getPersistentData().m_128459_("c_crab") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt15 ? _itemEnt15.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.RAW_DODO.get()) {
-							entity.getPersistentData().m_128347_("dodo", entity.getPersistentData().m_128459_("dodo") + 1);
+							entity.getPersistentData().m_128347_("dodo", entity.getPersistentData().m_128459_("dodo") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt16 ? _itemEnt16.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_DODO.get()) {
-							entity.getPersistentData().m_128347_("c_dodo", entity.getPersistentData().m_128459_("c_dodo") + 1);
+							entity.getPersistentData().m_128347_("c_dodo", entity.getPersistentData().m_128459_("c_dodo") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt17 ? _itemEnt17.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_DODO_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_dodo", entity.getPersistentData().m_128459_("sc_dodo") + 1);
+							entity.getPersistentData().m_128347_("sc_dodo", entity.getPersistentData().m_128459_("sc_dodo") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt18 ? _itemEnt18.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42526_) {
-							entity.getPersistentData().m_128347_("cod", entity.getPersistentData().m_128459_("cod") + 1);
+							entity.getPersistentData().m_128347_("cod", entity.getPersistentData().m_128459_("cod") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt19 ? _itemEnt19.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42527_) {
-							entity.getPersistentData().m_128347_("salmon", entity.getPersistentData().m_128459_("salmon") + 1);
+							entity.getPersistentData().m_128347_("salmon", entity.getPersistentData().m_128459_("salmon") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt20 ? _itemEnt20.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42528_) {
-							entity.getPersistentData().m_128347_("tropical", entity.getPersistentData().m_128459_("tropical") + 1);
+							entity.getPersistentData().m_128347_("tropical", entity.getPersistentData().m_128459_("tropical") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt21 ? _itemEnt21.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42529_) {
-							entity.getPersistentData().m_128347_("puffer", entity.getPersistentData().m_128459_("puffer") + 1);
+							entity.getPersistentData().m_128347_("puffer", entity.getPersistentData().m_128459_("puffer") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt22 ? _itemEnt22.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42530_) {
-							entity.getPersistentData().m_128347_("c_cod", entity.getPersistentData().m_128459_("c_cod") + 1);
+							entity.getPersistentData().m_128347_("c_cod", entity.getPersistentData().m_128459_("c_cod") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt23 ? _itemEnt23.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42531_) {
-							entity.getPersistentData().m_128347_("c_salmon", entity.getPersistentData().m_128459_("c_salmon") + 1);
+							entity.getPersistentData().m_128347_("c_salmon", entity.getPersistentData().m_128459_("c_salmon") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt24 ? _itemEnt24.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
-							entity.getPersistentData().m_128347_("pork", entity.getPersistentData().m_128459_("pork") + 1);
+							entity.getPersistentData().m_128347_("pork", entity.getPersistentData().m_128459_("pork") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt25 ? _itemEnt25.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42486_) {
-							entity.getPersistentData().m_128347_("c_pork", entity.getPersistentData().m_128459_("c_pork") + 1);
+							entity.getPersistentData().m_128347_("c_pork", entity.getPersistentData().m_128459_("c_pork") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt26 ? _itemEnt26.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
-							entity.getPersistentData().m_128347_("beef", entity.getPersistentData().m_128459_("beef") + 1);
+							entity.getPersistentData().m_128347_("beef", entity.getPersistentData().m_128459_("beef") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt27 ? _itemEnt27.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42580_) {
-							entity.getPersistentData().m_128347_("c_beef", entity.getPersistentData().m_128459_("c_beef") + 1);
+							entity.getPersistentData().m_128347_("c_beef", entity.getPersistentData().m_128459_("c_beef") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt28 ? _itemEnt28.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42581_) {
-							entity.getPersistentData().m_128347_("chicken", entity.getPersistentData().m_128459_("chicken") + 1);
+							entity.getPersistentData().m_128347_("chicken", entity.getPersistentData().m_128459_("chicken") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt29 ? _itemEnt29.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42582_) {
-							entity.getPersistentData().m_128347_("c_chicken", entity.getPersistentData().m_128459_("c_chicken") + 1);
+							entity.getPersistentData().m_128347_("c_chicken", entity.getPersistentData().m_128459_("c_chicken") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt30 ? _itemEnt30.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
-							entity.getPersistentData().m_128347_("mutton", entity.getPersistentData().m_128459_("mutton") + 1);
+							entity.getPersistentData().m_128347_("mutton", entity.getPersistentData().m_128459_("mutton") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt31 ? _itemEnt31.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_) {
-							entity.getPersistentData().m_128347_("c_mutton", entity.getPersistentData().m_128459_("c_mutton") + 1);
+							entity.getPersistentData().m_128347_("c_mutton", entity.getPersistentData().m_128459_("c_mutton") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt32 ? _itemEnt32.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_) {
-							entity.getPersistentData().m_128347_("rabbit", entity.getPersistentData().m_128459_("rabbit") + 1);
+							entity.getPersistentData().m_128347_("rabbit", entity.getPersistentData().m_128459_("rabbit") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt33 ? _itemEnt33.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42698_) {
-							entity.getPersistentData().m_128347_("c_rabbit", entity.getPersistentData().m_128459_("c_rabbit") + 1);
+							entity.getPersistentData().m_128347_("c_rabbit", entity.getPersistentData().m_128459_("c_rabbit") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt34 ? _itemEnt34.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_) {
-							entity.getPersistentData().m_128347_("rotten", entity.getPersistentData().m_128459_("rotten") + 1);
+							entity.getPersistentData().m_128347_("rotten", entity.getPersistentData().m_128459_("rotten") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt35 ? _itemEnt35.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42575_) {
-							entity.getPersistentData().m_128347_("melon", entity.getPersistentData().m_128459_("melon") + 1);
+							entity.getPersistentData().m_128347_("melon", entity.getPersistentData().m_128459_("melon") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt36 ? _itemEnt36.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.OPENED_COCONUT.get()) {
-							entity.getPersistentData().m_128347_("coconut", entity.getPersistentData().m_128459_("coconut") + 1);
+							entity.getPersistentData().m_128347_("coconut", entity.getPersistentData().m_128459_("coconut") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if (entityiterator instanceof ItemEntity && (entityiterator instanceof ItemEntity _itemEnt37 ? _itemEnt37.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.DODO_EGG.get()) {
-							entity.getPersistentData().m_128347_("dodo_egg", entity.getPersistentData().m_128459_("dodo_egg") + 1);
+							entity.getPersistentData().m_128347_("dodo_egg", entity.getPersistentData().m_128459_("dodo_egg") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						}

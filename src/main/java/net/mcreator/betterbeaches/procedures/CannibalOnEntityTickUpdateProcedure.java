@@ -64,11 +64,11 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "sc_clam";
-								// The count rises by one per dropped item entity, whatever the
-								// size of its stack. Counts are stored as doubles in persistent
+								// The count rises by the size of each dropped item entity's
+								// stack. Counts are stored as doubles in persistent
 								// data under the same key they are read from, so any code that
 								// reads them must use these exact key names.
-								final double _tagValue = (entity.getPersistentData().m_128459_("sc_clam") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("sc_clam") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							// The counter above is bumped on every pass, but the item entity is
@@ -82,7 +82,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "burger";
-								final double _tagValue = (entity.getPersistentData().m_128459_("burger") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("burger") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -92,7 +92,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "sc_beef";
-								final double _tagValue = (entity.getPersistentData().m_128459_("sc_beef") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("sc_beef") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -102,7 +102,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "sc_pork";
-								final double _tagValue = (entity.getPersistentData().m_128459_("sc_pork") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("sc_pork") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -112,7 +112,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "sc_chicken";
-								final double _tagValue = (entity.getPersistentData().m_128459_("sc_chicken") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("sc_chicken") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -122,7 +122,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "sc_rabbit";
-								final double _tagValue = (entity.getPersistentData().m_128459_("sc_rabbit") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("sc_rabbit") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -132,7 +132,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "sc_salmon";
-								final double _tagValue = (entity.getPersistentData().m_128459_("sc_salmon") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("sc_salmon") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -142,7 +142,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "sc_cod";
-								final double _tagValue = (entity.getPersistentData().m_128459_("sc_cod") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("sc_cod") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -152,7 +152,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "sc_mutton";
-								final double _tagValue = (entity.getPersistentData().m_128459_("sc_mutton") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("sc_mutton") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -162,7 +162,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "meat";
-								final double _tagValue = (entity.getPersistentData().m_128459_("meat") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("meat") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -172,7 +172,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "c_meat";
-								final double _tagValue = (entity.getPersistentData().m_128459_("c_meat") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("c_meat") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -182,7 +182,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "sc_meat";
-								final double _tagValue = (entity.getPersistentData().m_128459_("sc_meat") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("sc_meat") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -192,7 +192,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "sc_crab";
-								final double _tagValue = (entity.getPersistentData().m_128459_("sc_crab") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("sc_crab") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -202,7 +202,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "crab";
-								final double _tagValue = (entity.getPersistentData().m_128459_("crab") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("crab") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -212,7 +212,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "c_crab";
-								final double _tagValue = (entity.getPersistentData().m_128459_("c_crab") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("c_crab") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -222,7 +222,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "dodo";
-								final double _tagValue = (entity.getPersistentData().m_128459_("dodo") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("dodo") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -232,7 +232,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "c_dodo";
-								final double _tagValue = (entity.getPersistentData().m_128459_("c_dodo") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("c_dodo") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -242,7 +242,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "sc_dodo";
-								final double _tagValue = (entity.getPersistentData().m_128459_("sc_dodo") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("sc_dodo") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -252,7 +252,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "cod";
-								final double _tagValue = (entity.getPersistentData().m_128459_("cod") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("cod") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -262,7 +262,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "salmon";
-								final double _tagValue = (entity.getPersistentData().m_128459_("salmon") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("salmon") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -272,7 +272,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "tropical";
-								final double _tagValue = (entity.getPersistentData().m_128459_("tropical") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("tropical") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -282,7 +282,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "puffer";
-								final double _tagValue = (entity.getPersistentData().m_128459_("puffer") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("puffer") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -292,7 +292,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "c_cod";
-								final double _tagValue = (entity.getPersistentData().m_128459_("c_cod") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("c_cod") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -302,7 +302,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "c_salmon";
-								final double _tagValue = (entity.getPersistentData().m_128459_("c_salmon") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("c_salmon") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -312,7 +312,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "pork";
-								final double _tagValue = (entity.getPersistentData().m_128459_("pork") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("pork") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -322,7 +322,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "c_pork";
-								final double _tagValue = (entity.getPersistentData().m_128459_("c_pork") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("c_pork") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -332,7 +332,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "beef";
-								final double _tagValue = (entity.getPersistentData().m_128459_("beef") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("beef") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -342,7 +342,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "c_beef";
-								final double _tagValue = (entity.getPersistentData().m_128459_("c_beef") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("c_beef") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -352,7 +352,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "chicken";
-								final double _tagValue = (entity.getPersistentData().m_128459_("chicken") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("chicken") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -362,7 +362,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "c_chicken";
-								final double _tagValue = (entity.getPersistentData().m_128459_("c_chicken") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("c_chicken") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -372,7 +372,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "mutton";
-								final double _tagValue = (entity.getPersistentData().m_128459_("mutton") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("mutton") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -382,7 +382,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "c_mutton";
-								final double _tagValue = (entity.getPersistentData().m_128459_("c_mutton") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("c_mutton") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -392,7 +392,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "rabbit";
-								final double _tagValue = (entity.getPersistentData().m_128459_("rabbit") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("rabbit") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -402,7 +402,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "c_rabbit";
-								final double _tagValue = (entity.getPersistentData().m_128459_("c_rabbit") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("c_rabbit") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -412,7 +412,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "rotten";
-								final double _tagValue = (entity.getPersistentData().m_128459_("rotten") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("rotten") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -422,7 +422,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "melon";
-								final double _tagValue = (entity.getPersistentData().m_128459_("melon") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("melon") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -432,7 +432,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "coconut";
-								final double _tagValue = (entity.getPersistentData().m_128459_("coconut") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("coconut") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())
@@ -442,7 +442,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 								: false) {
 							{
 								final String _tagName = "dodo_egg";
-								final double _tagValue = (entity.getPersistentData().m_128459_("dodo_egg") + 1);
+								final double _tagValue = (entity.getPersistentData().m_128459_("dodo_egg") + ((ItemEntity) entityiterator).m_32055_().m_41613_());
 								entity.getPersistentData().m_128347_(_tagName, _tagValue);
 							}
 							if (!entityiterator.m_9236_().m_5776_())

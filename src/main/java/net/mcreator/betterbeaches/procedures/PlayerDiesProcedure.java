@@ -33,9 +33,7 @@ public class PlayerDiesProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity) {
-		// A death with no source entity returns here, so a player killed that way keeps heat and
-		// heat_protect.
-		if (entity == null || sourceentity == null)
+		if (entity == null)
 			return;
 		// Resets both player variables; each is written and synced through its own capability
 		// lookup.
@@ -55,6 +53,9 @@ public class PlayerDiesProcedure {
 				});
 			}
 		}
+		// A death with no source entity returns here, after the reset, so it adds no karma.
+		if (sourceentity == null)
+			return;
 		if ((sourceentity instanceof Player)) {
 			if (((entity) instanceof Villager || (entity) instanceof WanderingTrader || (entity) instanceof Player)) {
 				// The cap is checked before adding, so the value can pass 100: 99.5 + 0.75 gives

@@ -57,11 +57,11 @@ public class ShamanCannibalOnEntityTickUpdateProcedure {
 							// branch runs, so each item maps to exactly one counter key.
 							if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_CLAM_SALTED.get()) {
 								{
-									// The count is kept as a double, so each matching item entity
-									// adds 1.0 regardless of its stack size: a stack of 16 adds 1,
-									// not 16. Renaming a key starts a new count and leaves the old
+									// The count is kept as a double, and each matching item entity
+									// adds its stack size: a stack of 16 adds 16. Renaming a key
+									// starts a new count and leaves the old
 									// value in the saved data.
-									double _setval = entity.getPersistentData().m_128459_("sc_clam") + 1;
+									double _setval = entity.getPersistentData().m_128459_("sc_clam") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("sc_clam", _setval);
 								}
 								// The counter has already been raised before this check. When the
@@ -71,231 +71,231 @@ public class ShamanCannibalOnEntityTickUpdateProcedure {
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.KRABBY_PATTY.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("burger") + 1;
+									double _setval = entity.getPersistentData().m_128459_("burger") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("burger", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.STEAK_SALTED.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("sc_beef") + 1;
+									double _setval = entity.getPersistentData().m_128459_("sc_beef") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("sc_beef", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_PORKCHOP_SALTED.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("sc_pork") + 1;
+									double _setval = entity.getPersistentData().m_128459_("sc_pork") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("sc_pork", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_CHICKEN_SALTED.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("sc_chicken") + 1;
+									double _setval = entity.getPersistentData().m_128459_("sc_chicken") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("sc_chicken", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_RABBIT_SALTED.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("sc_rabbit") + 1;
+									double _setval = entity.getPersistentData().m_128459_("sc_rabbit") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("sc_rabbit", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.SALTED_SALMON_SALTED.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("sc_salmon") + 1;
+									double _setval = entity.getPersistentData().m_128459_("sc_salmon") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("sc_salmon", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_COD_SALTED.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("sc_cod") + 1;
+									double _setval = entity.getPersistentData().m_128459_("sc_cod") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("sc_cod", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_MUTTON_SALTED.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("sc_mutton") + 1;
+									double _setval = entity.getPersistentData().m_128459_("sc_mutton") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("sc_mutton", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.RAW_HUMAN_MEAT.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("meat") + 1;
+									double _setval = entity.getPersistentData().m_128459_("meat") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("meat", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_HUMAN_MEAT.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("c_meat") + 1;
+									double _setval = entity.getPersistentData().m_128459_("c_meat") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("c_meat", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_HUMAN_MEAT_SALTED.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("sc_meat") + 1;
+									double _setval = entity.getPersistentData().m_128459_("sc_meat") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("sc_meat", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_CRAB_SALTED.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("sc_crab") + 1;
+									double _setval = entity.getPersistentData().m_128459_("sc_crab") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("sc_crab", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.RAW_CRAB.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("crab") + 1;
+									double _setval = entity.getPersistentData().m_128459_("crab") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("crab", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_CRAB.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("c_crab") + 1;
+									double _setval = entity.getPersistentData().m_128459_("c_crab") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("c_crab", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.RAW_DODO.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("dodo") + 1;
+									double _setval = entity.getPersistentData().m_128459_("dodo") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("dodo", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_DODO.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("c_dodo") + 1;
+									double _setval = entity.getPersistentData().m_128459_("c_dodo") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("c_dodo", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_DODO_SALTED.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("sc_dodo") + 1;
+									double _setval = entity.getPersistentData().m_128459_("sc_dodo") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("sc_dodo", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42526_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("cod") + 1;
+									double _setval = entity.getPersistentData().m_128459_("cod") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("cod", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42527_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("salmon") + 1;
+									double _setval = entity.getPersistentData().m_128459_("salmon") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("salmon", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42528_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("tropical") + 1;
+									double _setval = entity.getPersistentData().m_128459_("tropical") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("tropical", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42529_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("puffer") + 1;
+									double _setval = entity.getPersistentData().m_128459_("puffer") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("puffer", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42530_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("c_cod") + 1;
+									double _setval = entity.getPersistentData().m_128459_("c_cod") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("c_cod", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42531_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("c_salmon") + 1;
+									double _setval = entity.getPersistentData().m_128459_("c_salmon") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("c_salmon", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("pork") + 1;
+									double _setval = entity.getPersistentData().m_128459_("pork") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("pork", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42486_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("c_pork") + 1;
+									double _setval = entity.getPersistentData().m_128459_("c_pork") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("c_pork", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("beef") + 1;
+									double _setval = entity.getPersistentData().m_128459_("beef") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("beef", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42580_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("c_beef") + 1;
+									double _setval = entity.getPersistentData().m_128459_("c_beef") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("c_beef", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42581_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("chicken") + 1;
+									double _setval = entity.getPersistentData().m_128459_("chicken") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("chicken", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42582_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("c_chicken") + 1;
+									double _setval = entity.getPersistentData().m_128459_("c_chicken") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("c_chicken", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("mutton") + 1;
+									double _setval = entity.getPersistentData().m_128459_("mutton") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("mutton", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("c_mutton") + 1;
+									double _setval = entity.getPersistentData().m_128459_("c_mutton") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("c_mutton", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("rabbit") + 1;
+									double _setval = entity.getPersistentData().m_128459_("rabbit") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("rabbit", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42698_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("c_rabbit") + 1;
+									double _setval = entity.getPersistentData().m_128459_("c_rabbit") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("c_rabbit", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
@@ -304,28 +304,28 @@ public class ShamanCannibalOnEntityTickUpdateProcedure {
 								{
 									// Each branch follows the same pattern, so a new item needs
 									// both its own key and its own removal call.
-									double _setval = entity.getPersistentData().m_128459_("rotten") + 1;
+									double _setval = entity.getPersistentData().m_128459_("rotten") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("rotten", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42575_) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("melon") + 1;
+									double _setval = entity.getPersistentData().m_128459_("melon") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("melon", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.OPENED_COCONUT.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("coconut") + 1;
+									double _setval = entity.getPersistentData().m_128459_("coconut") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("coconut", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())
 									entityiterator.m_146870_();
 							} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.DODO_EGG.get()) {
 								{
-									double _setval = entity.getPersistentData().m_128459_("dodo_egg") + 1;
+									double _setval = entity.getPersistentData().m_128459_("dodo_egg") + ((ItemEntity) entityiterator).m_32055_().m_41613_();
 									entity.getPersistentData().m_128347_("dodo_egg", _setval);
 								}
 								if (!entityiterator.m_9236_().m_5776_())

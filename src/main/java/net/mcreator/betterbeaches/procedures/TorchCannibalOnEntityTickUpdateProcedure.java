@@ -54,167 +54,167 @@ public class TorchCannibalOnEntityTickUpdateProcedure {
 				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5),
 						e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 					if (entityiterator instanceof ItemEntity) {
-						// Every matching item entity raises its counter by exactly 1, whatever the
-						// stack's count. A stack of 5 thus adds 1, not 5. The else-if chain lets
+						// Every matching item entity raises its counter by its stack's count. A
+						// stack of 5 thus adds 5. The else-if chain lets
 						// at most one counter rise per item entity.
 						if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_CLAM_SALTED.get()) {
 							// Each counter is read and written back as a double under its own key.
 							// A new food kind needs its own key, or it will share a count with an
 							// existing one.
-							entity.getPersistentData().m_128347_("sc_clam", (entity.getPersistentData().m_128459_("sc_clam") + 1));
+							entity.getPersistentData().m_128347_("sc_clam", (entity.getPersistentData().m_128459_("sc_clam") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							// The item entity is discarded only when this check on its own level
 							// is false.
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.KRABBY_PATTY.get()) {
-							entity.getPersistentData().m_128347_("burger", (entity.getPersistentData().m_128459_("burger") + 1));
+							entity.getPersistentData().m_128347_("burger", (entity.getPersistentData().m_128459_("burger") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.STEAK_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_beef", (entity.getPersistentData().m_128459_("sc_beef") + 1));
+							entity.getPersistentData().m_128347_("sc_beef", (entity.getPersistentData().m_128459_("sc_beef") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_PORKCHOP_SALTED
 								.get()) {
-							entity.getPersistentData().m_128347_("sc_pork", (entity.getPersistentData().m_128459_("sc_pork") + 1));
+							entity.getPersistentData().m_128347_("sc_pork", (entity.getPersistentData().m_128459_("sc_pork") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_CHICKEN_SALTED
 								.get()) {
-							entity.getPersistentData().m_128347_("sc_chicken", (entity.getPersistentData().m_128459_("sc_chicken") + 1));
+							entity.getPersistentData().m_128347_("sc_chicken", (entity.getPersistentData().m_128459_("sc_chicken") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_RABBIT_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_rabbit", (entity.getPersistentData().m_128459_("sc_rabbit") + 1));
+							entity.getPersistentData().m_128347_("sc_rabbit", (entity.getPersistentData().m_128459_("sc_rabbit") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.SALTED_SALMON_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_salmon", (entity.getPersistentData().m_128459_("sc_salmon") + 1));
+							entity.getPersistentData().m_128347_("sc_salmon", (entity.getPersistentData().m_128459_("sc_salmon") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_COD_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_cod", (entity.getPersistentData().m_128459_("sc_cod") + 1));
+							entity.getPersistentData().m_128347_("sc_cod", (entity.getPersistentData().m_128459_("sc_cod") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_MUTTON_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_mutton", (entity.getPersistentData().m_128459_("sc_mutton") + 1));
+							entity.getPersistentData().m_128347_("sc_mutton", (entity.getPersistentData().m_128459_("sc_mutton") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.RAW_HUMAN_MEAT.get()) {
-							entity.getPersistentData().m_128347_("meat", (entity.getPersistentData().m_128459_("meat") + 1));
+							entity.getPersistentData().m_128347_("meat", (entity.getPersistentData().m_128459_("meat") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_HUMAN_MEAT.get()) {
-							entity.getPersistentData().m_128347_("c_meat", (entity.getPersistentData().m_128459_("c_meat") + 1));
+							entity.getPersistentData().m_128347_("c_meat", (entity.getPersistentData().m_128459_("c_meat") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_HUMAN_MEAT_SALTED
 								.get()) {
-							entity.getPersistentData().m_128347_("sc_meat", (entity.getPersistentData().m_128459_("sc_meat") + 1));
+							entity.getPersistentData().m_128347_("sc_meat", (entity.getPersistentData().m_128459_("sc_meat") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_CRAB_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_crab", (entity.getPersistentData().m_128459_("sc_crab") + 1));
+							entity.getPersistentData().m_128347_("sc_crab", (entity.getPersistentData().m_128459_("sc_crab") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.RAW_CRAB.get()) {
-							entity.getPersistentData().m_128347_("crab", (entity.getPersistentData().m_128459_("crab") + 1));
+							entity.getPersistentData().m_128347_("crab", (entity.getPersistentData().m_128459_("crab") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_CRAB.get()) {
-							entity.getPersistentData().m_128347_("c_crab", (entity.getPersistentData().m_128459_("c_crab") + 1));
+							entity.getPersistentData().m_128347_("c_crab", (entity.getPersistentData().m_128459_("c_crab") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.RAW_DODO.get()) {
-							entity.getPersistentData().m_128347_("dodo", (entity.getPersistentData().m_128459_("dodo") + 1));
+							entity.getPersistentData().m_128347_("dodo", (entity.getPersistentData().m_128459_("dodo") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_DODO.get()) {
-							entity.getPersistentData().m_128347_("c_dodo", (entity.getPersistentData().m_128459_("c_dodo") + 1));
+							entity.getPersistentData().m_128347_("c_dodo", (entity.getPersistentData().m_128459_("c_dodo") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.COOKED_DODO_SALTED.get()) {
-							entity.getPersistentData().m_128347_("sc_dodo", (entity.getPersistentData().m_128459_("sc_dodo") + 1));
+							entity.getPersistentData().m_128347_("sc_dodo", (entity.getPersistentData().m_128459_("sc_dodo") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42526_) {
-							entity.getPersistentData().m_128347_("cod", (entity.getPersistentData().m_128459_("cod") + 1));
+							entity.getPersistentData().m_128347_("cod", (entity.getPersistentData().m_128459_("cod") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42527_) {
-							entity.getPersistentData().m_128347_("salmon", (entity.getPersistentData().m_128459_("salmon") + 1));
+							entity.getPersistentData().m_128347_("salmon", (entity.getPersistentData().m_128459_("salmon") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42528_) {
-							entity.getPersistentData().m_128347_("tropical", (entity.getPersistentData().m_128459_("tropical") + 1));
+							entity.getPersistentData().m_128347_("tropical", (entity.getPersistentData().m_128459_("tropical") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42529_) {
-							entity.getPersistentData().m_128347_("puffer", (entity.getPersistentData().m_128459_("puffer") + 1));
+							entity.getPersistentData().m_128347_("puffer", (entity.getPersistentData().m_128459_("puffer") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42530_) {
-							entity.getPersistentData().m_128347_("c_cod", (entity.getPersistentData().m_128459_("c_cod") + 1));
+							entity.getPersistentData().m_128347_("c_cod", (entity.getPersistentData().m_128459_("c_cod") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42531_) {
-							entity.getPersistentData().m_128347_("c_salmon", (entity.getPersistentData().m_128459_("c_salmon") + 1));
+							entity.getPersistentData().m_128347_("c_salmon", (entity.getPersistentData().m_128459_("c_salmon") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42485_) {
-							entity.getPersistentData().m_128347_("pork", (entity.getPersistentData().m_128459_("pork") + 1));
+							entity.getPersistentData().m_128347_("pork", (entity.getPersistentData().m_128459_("pork") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42486_) {
-							entity.getPersistentData().m_128347_("c_pork", (entity.getPersistentData().m_128459_("c_pork") + 1));
+							entity.getPersistentData().m_128347_("c_pork", (entity.getPersistentData().m_128459_("c_pork") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42579_) {
-							entity.getPersistentData().m_128347_("beef", (entity.getPersistentData().m_128459_("beef") + 1));
+							entity.getPersistentData().m_128347_("beef", (entity.getPersistentData().m_128459_("beef") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42580_) {
-							entity.getPersistentData().m_128347_("c_beef", (entity.getPersistentData().m_128459_("c_beef") + 1));
+							entity.getPersistentData().m_128347_("c_beef", (entity.getPersistentData().m_128459_("c_beef") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42581_) {
-							entity.getPersistentData().m_128347_("chicken", (entity.getPersistentData().m_128459_("chicken") + 1));
+							entity.getPersistentData().m_128347_("chicken", (entity.getPersistentData().m_128459_("chicken") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42582_) {
-							entity.getPersistentData().m_128347_("c_chicken", (entity.getPersistentData().m_128459_("c_chicken") + 1));
+							entity.getPersistentData().m_128347_("c_chicken", (entity.getPersistentData().m_128459_("c_chicken") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42658_) {
-							entity.getPersistentData().m_128347_("mutton", (entity.getPersistentData().m_128459_("mutton") + 1));
+							entity.getPersistentData().m_128347_("mutton", (entity.getPersistentData().m_128459_("mutton") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_) {
-							entity.getPersistentData().m_128347_("c_mutton", (entity.getPersistentData().m_128459_("c_mutton") + 1));
+							entity.getPersistentData().m_128347_("c_mutton", (entity.getPersistentData().m_128459_("c_mutton") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42697_) {
-							entity.getPersistentData().m_128347_("rabbit", (entity.getPersistentData().m_128459_("rabbit") + 1));
+							entity.getPersistentData().m_128347_("rabbit", (entity.getPersistentData().m_128459_("rabbit") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42698_) {
-							entity.getPersistentData().m_128347_("c_rabbit", (entity.getPersistentData().m_128459_("c_rabbit") + 1));
+							entity.getPersistentData().m_128347_("c_rabbit", (entity.getPersistentData().m_128459_("c_rabbit") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42583_) {
-							entity.getPersistentData().m_128347_("rotten", (entity.getPersistentData().m_128459_("rotten") + 1));
+							entity.getPersistentData().m_128347_("rotten", (entity.getPersistentData().m_128459_("rotten") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == Items.f_42575_) {
-							entity.getPersistentData().m_128347_("melon", (entity.getPersistentData().m_128459_("melon") + 1));
+							entity.getPersistentData().m_128347_("melon", (entity.getPersistentData().m_128459_("melon") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.OPENED_COCONUT.get()) {
-							entity.getPersistentData().m_128347_("coconut", (entity.getPersistentData().m_128459_("coconut") + 1));
+							entity.getPersistentData().m_128347_("coconut", (entity.getPersistentData().m_128459_("coconut") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						} else if ((entityiterator instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.DODO_EGG.get()) {
-							entity.getPersistentData().m_128347_("dodo_egg", (entity.getPersistentData().m_128459_("dodo_egg") + 1));
+							entity.getPersistentData().m_128347_("dodo_egg", (entity.getPersistentData().m_128459_("dodo_egg") + ((ItemEntity) entityiterator).m_32055_().m_41613_()));
 							if (!entityiterator.m_9236_().m_5776_())
 								entityiterator.m_146870_();
 						}

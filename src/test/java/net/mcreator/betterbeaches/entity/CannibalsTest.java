@@ -121,13 +121,17 @@ class CannibalsTest {
 		assertEquals(0, cannibal.getPersistentData().m_128459_("beef"));
 		level.m_6106_().m_5470_().m_46170_(GameRules.f_46132_).m_46246_(true, server);
 		server.tick();
-		assertEquals(2, cannibal.getPersistentData().m_128459_("beef"));
+		assertEquals(6, cannibal.getPersistentData().m_128459_("beef"));
 		assertEquals(0, count(level, Items.f_42579_));
 		cannibal.getPersistentData().m_128347_("sc_clam", 1);
 		cannibal.m_6469_(by(player), 1000);
-		assertEquals(2, count(level, Items.f_42579_));
+		assertEquals(6, count(level, Items.f_42579_));
 		assertEquals(1, count(level, BetterBeachesModItems.COOKED_CLAM_SALTED.get()));
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("minecraft:adventure/kill_a_mob"))).m_8193_());
+		CannibalTraderEntity trader = spawn(level, BetterBeachesModEntities.CANNIBAL_TRADER.get(), 10, 64, 0);
+		level.m_7967_(new ItemEntity(level, 10.5, 64, 0.5, new ItemStack(BetterBeachesModItems.COOKED_CLAM_SALTED.get(), 3)));
+		server.tick();
+		assertEquals(3, trader.getPersistentData().m_128459_("sc_clam"));
 	}
 
 	@Test

@@ -70,6 +70,11 @@ class KarmaTest {
 		assertEquals(0, variables(player).heat + variables(player).heat_protect);
 		assertEquals(0, variables(Minecraft.m_91087_().f_91074_).heat);
 		assertEquals(11.75, BetterBeachesModVariables.MapVariables.clientSide.karmavalue);
+		variables(player).heat = 5;
+		player.m_21153_(20);
+		kill(player, null);
+		assertEquals(0, variables(player).heat);
+		assertEquals(11.75, karma.karmavalue);
 	}
 
 	@Test
