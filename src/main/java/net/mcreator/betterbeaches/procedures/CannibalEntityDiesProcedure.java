@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -47,14 +46,14 @@ public class CannibalEntityDiesProcedure {
 		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
 			// The four rolls below are independent. Two rolls at 0.5 give on average 1.0 of the
 			// first item, with a 0.25 chance of none.
-			if ((Math.random() < (0.5))) {
+			if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42500_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if ((Math.random() < (0.5))) {
+			if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42500_));
 					entityToSpawn.m_32010_(10);
@@ -63,18 +62,18 @@ public class CannibalEntityDiesProcedure {
 			}
 			// Raw human meat comes from two rolls, at 0.5 and 0.7. That averages 1.2 per death,
 			// with a 0.5 × 0.3 = 0.15 chance of none.
-			if ((Math.random() < (0.5))) {
+			if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.RAW_HUMAN_MEAT.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.RAW_HUMAN_MEAT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
 			// Each roll calls Math.random() afresh, so the rolls cannot be merged into one check
 			// without changing the odds.
-			if ((Math.random() < (0.7))) {
+			if (Math.random() < 0.7) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.RAW_HUMAN_MEAT.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.RAW_HUMAN_MEAT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -90,7 +89,7 @@ public class CannibalEntityDiesProcedure {
 				// When the world is not a ServerLevel, the loop still runs but spawns nothing. The
 				// item entities can only be created against a server level.
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.COOKED_CLAM_SALTED.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.COOKED_CLAM_SALTED.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -101,7 +100,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("sc_beef")); index1++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.STEAK_SALTED.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.STEAK_SALTED.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -112,7 +111,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("sc_pork")); index2++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.COOKED_PORKCHOP_SALTED.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.COOKED_PORKCHOP_SALTED.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -123,7 +122,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("sc_chicken")); index3++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.COOKED_CHICKEN_SALTED.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.COOKED_CHICKEN_SALTED.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -134,7 +133,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("sc_rabbit")); index4++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.COOKED_RABBIT_SALTED.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.COOKED_RABBIT_SALTED.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -145,7 +144,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("sc_salmon")); index5++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.SALTED_SALMON_SALTED.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.SALTED_SALMON_SALTED.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -156,7 +155,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("sc_cod")); index6++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.COOKED_COD_SALTED.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.COOKED_COD_SALTED.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -167,7 +166,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("sc_mutton")); index7++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.COOKED_MUTTON_SALTED.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.COOKED_MUTTON_SALTED.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -180,7 +179,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("meat")); index9++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.RAW_HUMAN_MEAT.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.RAW_HUMAN_MEAT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -191,7 +190,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("c_meat")); index10++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.COOKED_HUMAN_MEAT.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.COOKED_HUMAN_MEAT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -202,7 +201,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("sc_meat")); index11++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.COOKED_HUMAN_MEAT_SALTED.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.COOKED_HUMAN_MEAT_SALTED.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -213,7 +212,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("sc_crab")); index12++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.COOKED_CRAB_SALTED.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.COOKED_CRAB_SALTED.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -224,7 +223,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("crab")); index13++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.RAW_CRAB.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.RAW_CRAB.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -235,7 +234,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("c_crab")); index14++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.COOKED_CRAB.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.COOKED_CRAB.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -246,7 +245,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("c_dodo")); index15++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.COOKED_DODO.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.COOKED_DODO.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -257,7 +256,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("dodo")); index16++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.RAW_DODO.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.RAW_DODO.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -268,7 +267,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("sc_dodo")); index17++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.COOKED_DODO_SALTED.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.COOKED_DODO_SALTED.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -479,7 +478,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("coconut")); index36++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.OPENED_COCONUT.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.OPENED_COCONUT.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -490,7 +489,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("dodo_egg")); index37++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.DODO_EGG.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.DODO_EGG.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
@@ -501,7 +500,7 @@ public class CannibalEntityDiesProcedure {
 				}
 			}.getValue("burger")); index38++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) BetterBeachesModItems.KRABBY_PATTY.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BetterBeachesModItems.KRABBY_PATTY.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}

@@ -118,10 +118,6 @@ public class EntityAngerProcedure {
 		// target runs none of the branches.
 		if (entity == null || sourceentity == null)
 			return;
-		String em = "";
-		double i = 0;
-		double j = 0;
-		double looky = 0;
 		double lookz = 0;
 		double lookx = 0;
 		if (sourceentity instanceof SandWormEntity) {
@@ -187,9 +183,9 @@ public class EntityAngerProcedure {
 								// rounds to 0, because Math.round breaks ties toward positive
 								// infinity. The base x, y and z are still the position captured at
 								// the target change, not where the mob stands one tick later.
-								if (!world.m_46859_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (0), z + (Math.round(sourceentity.m_20154_().f_82481_))))
-										&& !(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (0), z + (Math.round(sourceentity.m_20154_().f_82481_)))).m_60734_() instanceof LiquidBlock) && !world
-												.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (0), z + (Math.round(sourceentity.m_20154_().f_82481_)))).m_60819_().m_76170_()
+								if (!world.m_46859_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y, z + (Math.round(sourceentity.m_20154_().f_82481_))))
+										&& !(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y, z + (Math.round(sourceentity.m_20154_().f_82481_)))).m_60734_() instanceof LiquidBlock) && !world
+												.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y, z + (Math.round(sourceentity.m_20154_().f_82481_)))).m_60819_().m_76170_()
 										&& new Object() {
 											// The value comes from the first tier in
 											// TierSortingRegistry order whose tag holds the state.
@@ -197,17 +193,17 @@ public class EntityAngerProcedure {
 											// 0 or less are dug, so anything in a tier tag with a
 											// positive value stays.
 											public int getHarvestLevel(BlockState _bs) {
-												return (int) TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bs.m_204336_(t.getTag())).map(t -> t.m_6604_()).findFirst().orElse(0);
+												return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bs.m_204336_(t.getTag())).map(t -> t.m_6604_()).findFirst().orElse(0);
 											}
-										}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (0), z + (Math.round(sourceentity.m_20154_().f_82481_))))) <= 0) {
+										}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y, z + (Math.round(sourceentity.m_20154_().f_82481_))))) <= 0) {
 									// Event 2001 with the Block.m_49956_ id of the state plays
 									// that block's break effect. It reads the state before the
 									// removal below.
-									world.m_46796_(2001, BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (0), z + (Math.round(sourceentity.m_20154_().f_82481_))),
-											Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (0), z + (Math.round(sourceentity.m_20154_().f_82481_))))));
+									world.m_46796_(2001, BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y, z + (Math.round(sourceentity.m_20154_().f_82481_))),
+											Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y, z + (Math.round(sourceentity.m_20154_().f_82481_))))));
 									{
-										BlockPos _pos = BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (0), z + (Math.round(sourceentity.m_20154_().f_82481_)));
-										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (0), z + (Math.round(sourceentity.m_20154_().f_82481_))),
+										BlockPos _pos = BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y, z + (Math.round(sourceentity.m_20154_().f_82481_)));
+										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y, z + (Math.round(sourceentity.m_20154_().f_82481_))),
 												null);
 										// m_49892_ is handed the state read before m_46961_ runs.
 										// After removal the position no longer holds that block,
@@ -217,36 +213,36 @@ public class EntityAngerProcedure {
 								}
 								// The same test and removal follow for the block two above the
 								// captured y, and the block one above comes last.
-								if (!world.m_46859_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (2), z + (Math.round(sourceentity.m_20154_().f_82481_))))
-										&& !(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (2), z + (Math.round(sourceentity.m_20154_().f_82481_)))).m_60734_() instanceof LiquidBlock) && !world
-												.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (2), z + (Math.round(sourceentity.m_20154_().f_82481_)))).m_60819_().m_76170_()
+								if (!world.m_46859_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 2, z + (Math.round(sourceentity.m_20154_().f_82481_))))
+										&& !(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 2, z + (Math.round(sourceentity.m_20154_().f_82481_)))).m_60734_() instanceof LiquidBlock) && !world
+												.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 2, z + (Math.round(sourceentity.m_20154_().f_82481_)))).m_60819_().m_76170_()
 										&& new Object() {
 											public int getHarvestLevel(BlockState _bs) {
-												return (int) TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bs.m_204336_(t.getTag())).map(t -> t.m_6604_()).findFirst().orElse(0);
+												return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bs.m_204336_(t.getTag())).map(t -> t.m_6604_()).findFirst().orElse(0);
 											}
-										}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (2), z + (Math.round(sourceentity.m_20154_().f_82481_))))) <= 0) {
-									world.m_46796_(2001, BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (2), z + (Math.round(sourceentity.m_20154_().f_82481_))),
-											Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (2), z + (Math.round(sourceentity.m_20154_().f_82481_))))));
+										}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 2, z + (Math.round(sourceentity.m_20154_().f_82481_))))) <= 0) {
+									world.m_46796_(2001, BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 2, z + (Math.round(sourceentity.m_20154_().f_82481_))),
+											Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 2, z + (Math.round(sourceentity.m_20154_().f_82481_))))));
 									{
-										BlockPos _pos = BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (2), z + (Math.round(sourceentity.m_20154_().f_82481_)));
-										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (2), z + (Math.round(sourceentity.m_20154_().f_82481_))),
+										BlockPos _pos = BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 2, z + (Math.round(sourceentity.m_20154_().f_82481_)));
+										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 2, z + (Math.round(sourceentity.m_20154_().f_82481_))),
 												null);
 										world.m_46961_(_pos, false);
 									}
 								}
-								if (!world.m_46859_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (1), z + (Math.round(sourceentity.m_20154_().f_82481_))))
-										&& !(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (1), z + (Math.round(sourceentity.m_20154_().f_82481_)))).m_60734_() instanceof LiquidBlock) && !world
-												.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (1), z + (Math.round(sourceentity.m_20154_().f_82481_)))).m_60819_().m_76170_()
+								if (!world.m_46859_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 1, z + (Math.round(sourceentity.m_20154_().f_82481_))))
+										&& !(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 1, z + (Math.round(sourceentity.m_20154_().f_82481_)))).m_60734_() instanceof LiquidBlock) && !world
+												.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 1, z + (Math.round(sourceentity.m_20154_().f_82481_)))).m_60819_().m_76170_()
 										&& new Object() {
 											public int getHarvestLevel(BlockState _bs) {
-												return (int) TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bs.m_204336_(t.getTag())).map(t -> t.m_6604_()).findFirst().orElse(0);
+												return TierSortingRegistry.getSortedTiers().stream().filter(t -> t.getTag() != null && _bs.m_204336_(t.getTag())).map(t -> t.m_6604_()).findFirst().orElse(0);
 											}
-										}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (1), z + (Math.round(sourceentity.m_20154_().f_82481_))))) <= 0) {
-									world.m_46796_(2001, BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (1), z + (Math.round(sourceentity.m_20154_().f_82481_))),
-											Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (1), z + (Math.round(sourceentity.m_20154_().f_82481_))))));
+										}.getHarvestLevel(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 1, z + (Math.round(sourceentity.m_20154_().f_82481_))))) <= 0) {
+									world.m_46796_(2001, BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 1, z + (Math.round(sourceentity.m_20154_().f_82481_))),
+											Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 1, z + (Math.round(sourceentity.m_20154_().f_82481_))))));
 									{
-										BlockPos _pos = BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (1), z + (Math.round(sourceentity.m_20154_().f_82481_)));
-										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + (1), z + (Math.round(sourceentity.m_20154_().f_82481_))),
+										BlockPos _pos = BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 1, z + (Math.round(sourceentity.m_20154_().f_82481_)));
+										Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x + (Math.round(sourceentity.m_20154_().f_82479_)), y + 1, z + (Math.round(sourceentity.m_20154_().f_82481_))),
 												null);
 										world.m_46961_(_pos, false);
 									}
@@ -270,7 +266,7 @@ public class EntityAngerProcedure {
 												_ent.m_20194_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														("/fill ^ ^1 ^1 ^ ^ ^ air replace #forge:glass"));
+														"/fill ^ ^1 ^1 ^ ^ ^ air replace #forge:glass");
 										}
 										{
 											Entity _ent = sourceentity;
@@ -278,7 +274,7 @@ public class EntityAngerProcedure {
 												_ent.m_20194_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														("/fill ^ ^1 ^1 ^ ^ ^ air replace #forge:stained_glass"));
+														"/fill ^ ^1 ^1 ^ ^ ^ air replace #forge:stained_glass");
 										}
 										{
 											Entity _ent = sourceentity;
@@ -286,7 +282,7 @@ public class EntityAngerProcedure {
 												_ent.m_20194_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														("/fill ^ ^1 ^1 ^ ^ ^ air replace #forge:stained_glass_panes"));
+														"/fill ^ ^1 ^1 ^ ^ ^ air replace #forge:stained_glass_panes");
 										}
 										{
 											Entity _ent = sourceentity;
@@ -294,7 +290,7 @@ public class EntityAngerProcedure {
 												_ent.m_20194_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														("/fill ^ ^1 ^1 ^ ^ ^ air replace #forge:glass_panes"));
+														"/fill ^ ^1 ^1 ^ ^ ^ air replace #forge:glass_panes");
 										}
 										{
 											Entity _ent = sourceentity;
@@ -302,7 +298,7 @@ public class EntityAngerProcedure {
 												_ent.m_20194_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														("/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:leaves"));
+														"/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:leaves");
 										}
 										{
 											Entity _ent = sourceentity;
@@ -310,7 +306,7 @@ public class EntityAngerProcedure {
 												_ent.m_20194_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														("/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:logs"));
+														"/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:logs");
 										}
 										{
 											Entity _ent = sourceentity;
@@ -318,7 +314,7 @@ public class EntityAngerProcedure {
 												_ent.m_20194_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														("/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:wooden_doors"));
+														"/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:wooden_doors");
 										}
 										{
 											Entity _ent = sourceentity;
@@ -326,7 +322,7 @@ public class EntityAngerProcedure {
 												_ent.m_20194_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														("/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:wooden_trapdoors"));
+														"/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:wooden_trapdoors");
 										}
 										{
 											Entity _ent = sourceentity;
@@ -334,7 +330,7 @@ public class EntityAngerProcedure {
 												_ent.m_20194_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														("/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:wooden_fences"));
+														"/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:wooden_fences");
 										}
 										{
 											Entity _ent = sourceentity;
@@ -342,7 +338,7 @@ public class EntityAngerProcedure {
 												_ent.m_20194_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														("/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:wooden_slabs"));
+														"/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:wooden_slabs");
 										}
 										{
 											Entity _ent = sourceentity;
@@ -350,7 +346,7 @@ public class EntityAngerProcedure {
 												_ent.m_20194_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														("/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:wooden_stairs"));
+														"/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:wooden_stairs");
 										}
 										{
 											Entity _ent = sourceentity;
@@ -358,7 +354,7 @@ public class EntityAngerProcedure {
 												_ent.m_20194_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														("/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:planks"));
+														"/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:planks");
 										}
 										{
 											Entity _ent = sourceentity;
@@ -366,7 +362,7 @@ public class EntityAngerProcedure {
 												_ent.m_20194_().m_129892_().m_230957_(
 														new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 																_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-														("/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:fence_gates"));
+														"/fill ^ ^1 ^1 ^ ^ ^ air replace #minecraft:fence_gates");
 										}
 									}
 								});
@@ -383,10 +379,10 @@ public class EntityAngerProcedure {
 					// for it first and sets it when it starts. Its 60 ticks outlast the 29-tick
 					// wind-up below (8+8+8+5), so a second volley cannot begin before the first
 					// arrow leaves.
-					if (!(sourceentity instanceof LivingEntity _livEnt136 && _livEnt136.m_21023_((BetterBeachesModMobEffects.NO_EFFECT.get())))) {
+					if (!(sourceentity instanceof LivingEntity _livEnt136 && _livEnt136.m_21023_(BetterBeachesModMobEffects.NO_EFFECT.get()))) {
 						{
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.NO_EFFECT.get()), 60, 100, false, false));
+								_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 60, 100, false, false));
 						}
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
@@ -421,7 +417,7 @@ public class EntityAngerProcedure {
 												if (!projectileLevel.m_5776_()) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-															AbstractArrow entityToSpawn = new ExplosiveArrowEntity((EntityType<? extends ExplosiveArrowEntity>) BetterBeachesModEntities.EXPLOSIVE_ARROW.get(), level);
+															AbstractArrow entityToSpawn = new ExplosiveArrowEntity(BetterBeachesModEntities.EXPLOSIVE_ARROW.get(), level);
 															entityToSpawn.m_5602_(shooter);
 															entityToSpawn.m_36781_(damage);
 															entityToSpawn.m_36735_(knockback);
@@ -446,9 +442,9 @@ public class EntityAngerProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundSource.HOSTILE, (float) 2, (float) 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.HOSTILE, 2, 1);
 												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundSource.HOSTILE, (float) 2, (float) 1, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.HOSTILE, 2, 1, false);
 												}
 											}
 										}
@@ -461,10 +457,10 @@ public class EntityAngerProcedure {
 			}
 			if (sourceentity instanceof FlamingCannibalArcherEntity) {
 				if (Math.random() < 0.08) {
-					if (!(sourceentity instanceof LivingEntity _livEnt173 && _livEnt173.m_21023_((BetterBeachesModMobEffects.NO_EFFECT.get())))) {
+					if (!(sourceentity instanceof LivingEntity _livEnt173 && _livEnt173.m_21023_(BetterBeachesModMobEffects.NO_EFFECT.get()))) {
 						{
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.NO_EFFECT.get()), 60, 100, false, false));
+								_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 60, 100, false, false));
 						}
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
@@ -503,16 +499,16 @@ public class EntityAngerProcedure {
 														}
 													}.getArrow(projectileLevel, sourceentity, 6, 0);
 													_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-													_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 0.1);
+													_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, (float) 0.1);
 													projectileLevel.m_7967_(_entityToSpawn);
 												}
 											}
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundSource.HOSTILE, (float) 2, (float) 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.HOSTILE, 2, 1);
 												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundSource.HOSTILE, (float) 2, (float) 1, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.HOSTILE, 2, 1, false);
 												}
 											}
 										}
@@ -525,10 +521,10 @@ public class EntityAngerProcedure {
 			}
 			if (sourceentity instanceof BlowgunCannibalEntity) {
 				if (Math.random() < 0.08) {
-					if (!(sourceentity instanceof LivingEntity _livEnt210 && _livEnt210.m_21023_((BetterBeachesModMobEffects.NO_EFFECT.get())))) {
+					if (!(sourceentity instanceof LivingEntity _livEnt210 && _livEnt210.m_21023_(BetterBeachesModMobEffects.NO_EFFECT.get()))) {
 						{
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.NO_EFFECT.get()), 60, 100, false, false));
+								_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 60, 100, false, false));
 						}
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
@@ -558,7 +554,7 @@ public class EntityAngerProcedure {
 												if (!projectileLevel.m_5776_()) {
 													Projectile _entityToSpawn = new Object() {
 														public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
-															AbstractArrow entityToSpawn = new PoisonessArrowEntity((EntityType<? extends PoisonessArrowEntity>) BetterBeachesModEntities.POISONESS_ARROW.get(), level);
+															AbstractArrow entityToSpawn = new PoisonessArrowEntity(BetterBeachesModEntities.POISONESS_ARROW.get(), level);
 															entityToSpawn.m_5602_(shooter);
 															entityToSpawn.m_36781_(damage);
 															entityToSpawn.m_36735_(knockback);
@@ -574,9 +570,9 @@ public class EntityAngerProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("better_beaches:entity.cannibal.blowgun"))), SoundSource.HOSTILE, (float) 2, (float) 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.blowgun")), SoundSource.HOSTILE, 2, 1);
 												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("better_beaches:entity.cannibal.blowgun"))), SoundSource.HOSTILE, (float) 2, (float) 1,
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.blowgun")), SoundSource.HOSTILE, 2, 1,
 															false);
 												}
 											}
@@ -590,10 +586,10 @@ public class EntityAngerProcedure {
 			}
 			if (sourceentity instanceof CannibalArcherEntity) {
 				if (Math.random() < 0.08) {
-					if (!(sourceentity instanceof LivingEntity _livEnt247 && _livEnt247.m_21023_((BetterBeachesModMobEffects.NO_EFFECT.get())))) {
+					if (!(sourceentity instanceof LivingEntity _livEnt247 && _livEnt247.m_21023_(BetterBeachesModMobEffects.NO_EFFECT.get()))) {
 						{
 							if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.NO_EFFECT.get()), 60, 100, false, false));
+								_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 60, 100, false, false));
 						}
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 100, false, false));
@@ -631,16 +627,16 @@ public class EntityAngerProcedure {
 														}
 													}.getArrow(projectileLevel, sourceentity, 6, 0);
 													_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-													_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, (float) 0.1);
+													_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, (float) 0.1);
 													projectileLevel.m_7967_(_entityToSpawn);
 												}
 											}
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundSource.HOSTILE, (float) 2, (float) 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.HOSTILE, 2, 1);
 												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.arrow.shoot"))), SoundSource.HOSTILE, (float) 2, (float) 1, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.HOSTILE, 2, 1, false);
 												}
 											}
 										}
@@ -663,10 +659,10 @@ public class EntityAngerProcedure {
 						// below is already set.
 						if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
-						if (!(sourceentity instanceof LivingEntity _livEnt290 && _livEnt290.m_21023_((BetterBeachesModMobEffects.NO_EFFECT.get())))) {
+						if (!(sourceentity instanceof LivingEntity _livEnt290 && _livEnt290.m_21023_(BetterBeachesModMobEffects.NO_EFFECT.get()))) {
 							{
 								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.NO_EFFECT.get()), 1000000, 100, false, false));
+									_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 1000000, 100, false, false));
 							}
 							sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), (entity.m_20186_() + 1.6), entity.m_20189_()));
 						}
@@ -687,10 +683,10 @@ public class EntityAngerProcedure {
 							// set next blocks any other cast and outlasts the 20-tick summon
 							// delay.
 							if (Math.random() < 0.05) {
-								if (!(sourceentity instanceof LivingEntity _livEnt302 && _livEnt302.m_21023_((BetterBeachesModMobEffects.NO_EFFECT.get())))) {
+								if (!(sourceentity instanceof LivingEntity _livEnt302 && _livEnt302.m_21023_(BetterBeachesModMobEffects.NO_EFFECT.get()))) {
 									{
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.NO_EFFECT.get()), 160, 100, false, false));
+											_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 160, 100, false, false));
 									}
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 100, false, false));
@@ -710,7 +706,7 @@ public class EntityAngerProcedure {
 									BetterBeachesMod.queueServerWork(13, () -> {
 										if (sourceentity.m_6084_()) {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123747_, x + (0), y, z + (0), 1, 0, 0, 0, 1);
+												_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 1, 0, 0, 0, 1);
 										}
 									});
 									// The summon checks only that the shaman still passes m_6084_.
@@ -721,9 +717,9 @@ public class EntityAngerProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("better_beaches:entity.cannibal.summon"))), SoundSource.HOSTILE, (float) 1.5, (float) 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.summon")), SoundSource.HOSTILE, (float) 1.5, 1);
 												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("better_beaches:entity.cannibal.summon"))), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.summon")), SoundSource.HOSTILE, (float) 1.5, 1, false);
 												}
 											}
 											// A corner is used when any of the three blocks from
@@ -781,10 +777,10 @@ public class EntityAngerProcedure {
 					if (entity instanceof Villager) {
 						if (!world.m_6443_(Villager.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()) {
 							if (Math.random() < 0.05) {
-								if (!(sourceentity instanceof LivingEntity _livEnt342 && _livEnt342.m_21023_((BetterBeachesModMobEffects.NO_EFFECT.get())))) {
+								if (!(sourceentity instanceof LivingEntity _livEnt342 && _livEnt342.m_21023_(BetterBeachesModMobEffects.NO_EFFECT.get()))) {
 									{
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.NO_EFFECT.get()), 160, 100, false, false));
+											_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 160, 100, false, false));
 									}
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 100, false, false));
@@ -802,7 +798,7 @@ public class EntityAngerProcedure {
 									BetterBeachesMod.queueServerWork(13, () -> {
 										if (sourceentity.m_6084_()) {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123747_, x + (0), y, z + (0), 1, 0, 0, 0, 1);
+												_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 1, 0, 0, 0, 1);
 										}
 									});
 									BetterBeachesMod.queueServerWork(20, () -> {
@@ -810,9 +806,9 @@ public class EntityAngerProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("better_beaches:entity.cannibal.summon"))), SoundSource.HOSTILE, (float) 1.5, (float) 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.summon")), SoundSource.HOSTILE, (float) 1.5, 1);
 												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("better_beaches:entity.cannibal.summon"))), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.summon")), SoundSource.HOSTILE, (float) 1.5, 1, false);
 												}
 											}
 											if (world.m_46859_(BlockPos.m_274561_(x - 2, y + 2, z - 2)) || world.m_46859_(BlockPos.m_274561_(x - 2, y + 1, z - 2)) || world.m_46859_(BlockPos.m_274561_(x - 2, y, z - 2))) {
@@ -864,10 +860,10 @@ public class EntityAngerProcedure {
 					if (entity instanceof AbstractGolem) {
 						if (!world.m_6443_(AbstractGolem.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()) {
 							if (Math.random() < 0.05) {
-								if (!(sourceentity instanceof LivingEntity _livEnt382 && _livEnt382.m_21023_((BetterBeachesModMobEffects.NO_EFFECT.get())))) {
+								if (!(sourceentity instanceof LivingEntity _livEnt382 && _livEnt382.m_21023_(BetterBeachesModMobEffects.NO_EFFECT.get()))) {
 									{
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.NO_EFFECT.get()), 160, 100, false, false));
+											_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 160, 100, false, false));
 									}
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 100, false, false));
@@ -885,7 +881,7 @@ public class EntityAngerProcedure {
 									BetterBeachesMod.queueServerWork(13, () -> {
 										if (sourceentity.m_6084_()) {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123747_, x + (0), y, z + (0), 1, 0, 0, 0, 1);
+												_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 1, 0, 0, 0, 1);
 										}
 									});
 									BetterBeachesMod.queueServerWork(20, () -> {
@@ -893,9 +889,9 @@ public class EntityAngerProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("better_beaches:entity.cannibal.summon"))), SoundSource.HOSTILE, (float) 1.5, (float) 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.summon")), SoundSource.HOSTILE, (float) 1.5, 1);
 												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("better_beaches:entity.cannibal.summon"))), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.summon")), SoundSource.HOSTILE, (float) 1.5, 1, false);
 												}
 											}
 											if (world.m_46859_(BlockPos.m_274561_(x - 2, y + 2, z - 2)) || world.m_46859_(BlockPos.m_274561_(x - 2, y + 1, z - 2)) || world.m_46859_(BlockPos.m_274561_(x - 2, y, z - 2))) {
@@ -947,10 +943,10 @@ public class EntityAngerProcedure {
 					if (entity instanceof Player) {
 						if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty()) {
 							if (Math.random() < 0.05) {
-								if (!(sourceentity instanceof LivingEntity _livEnt422 && _livEnt422.m_21023_((BetterBeachesModMobEffects.NO_EFFECT.get())))) {
+								if (!(sourceentity instanceof LivingEntity _livEnt422 && _livEnt422.m_21023_(BetterBeachesModMobEffects.NO_EFFECT.get()))) {
 									{
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-											_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.NO_EFFECT.get()), 160, 100, false, false));
+											_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 160, 100, false, false));
 									}
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 100, false, false));
@@ -968,7 +964,7 @@ public class EntityAngerProcedure {
 									BetterBeachesMod.queueServerWork(13, () -> {
 										if (sourceentity.m_6084_()) {
 											if (world instanceof ServerLevel _level)
-												_level.m_8767_(ParticleTypes.f_123747_, x + (0), y, z + (0), 1, 0, 0, 0, 1);
+												_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 1, 0, 0, 0, 1);
 										}
 									});
 									BetterBeachesMod.queueServerWork(20, () -> {
@@ -976,9 +972,9 @@ public class EntityAngerProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("better_beaches:entity.cannibal.summon"))), SoundSource.HOSTILE, (float) 1.5, (float) 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.summon")), SoundSource.HOSTILE, (float) 1.5, 1);
 												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("better_beaches:entity.cannibal.summon"))), SoundSource.HOSTILE, (float) 1.5, (float) 1, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.summon")), SoundSource.HOSTILE, (float) 1.5, 1, false);
 												}
 											}
 											if (world.m_46859_(BlockPos.m_274561_(x - 2, y + 2, z - 2)) || world.m_46859_(BlockPos.m_274561_(x - 2, y + 1, z - 2)) || world.m_46859_(BlockPos.m_274561_(x - 2, y, z - 2))) {
@@ -1044,7 +1040,7 @@ public class EntityAngerProcedure {
 										_ent.m_20194_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 														_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-												("/effect clear @e[type=better_beaches:bongo_cannibal,distance=..1] better_beaches:no_effect"));
+												"/effect clear @e[type=better_beaches:bongo_cannibal,distance=..1] better_beaches:no_effect");
 								}
 							}
 						}
@@ -1055,17 +1051,17 @@ public class EntityAngerProcedure {
 									_ent.m_20194_().m_129892_().m_230957_(
 											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 													_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-											("/effect clear @e[type=better_beaches:bongo_cannibal,distance=..1] better_beaches:no_effect"));
+											"/effect clear @e[type=better_beaches:bongo_cannibal,distance=..1] better_beaches:no_effect");
 							}
 						}
 						// This step comes after both clear steps. Within one call, a clear can
 						// therefore be followed by a fresh application when a player is in both
 						// boxes.
 						if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()) {
-							if (!(sourceentity instanceof LivingEntity _livEnt471 && _livEnt471.m_21023_((BetterBeachesModMobEffects.NO_EFFECT.get())))) {
+							if (!(sourceentity instanceof LivingEntity _livEnt471 && _livEnt471.m_21023_(BetterBeachesModMobEffects.NO_EFFECT.get()))) {
 								{
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.NO_EFFECT.get()), 1000000, 0, false, false));
+										_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 1000000, 0, false, false));
 								}
 								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
@@ -1081,7 +1077,7 @@ public class EntityAngerProcedure {
 										_ent.m_20194_().m_129892_().m_230957_(
 												new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 														_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-												("/effect clear @e[type=better_beaches:bongo_cannibal,distance=..1] better_beaches:no_effect"));
+												"/effect clear @e[type=better_beaches:bongo_cannibal,distance=..1] better_beaches:no_effect");
 								}
 							}
 						}
@@ -1092,14 +1088,14 @@ public class EntityAngerProcedure {
 									_ent.m_20194_().m_129892_().m_230957_(
 											new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(),
 													_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-											("/effect clear @e[type=better_beaches:bongo_cannibal,distance=..1] better_beaches:no_effect"));
+											"/effect clear @e[type=better_beaches:bongo_cannibal,distance=..1] better_beaches:no_effect");
 							}
 						}
 						if (!world.m_6443_(AbstractGolem.class, AABB.m_165882_(new Vec3(x, y, z), 30, 30, 30), e -> true).isEmpty()) {
-							if (!(sourceentity instanceof LivingEntity _livEnt481 && _livEnt481.m_21023_((BetterBeachesModMobEffects.NO_EFFECT.get())))) {
+							if (!(sourceentity instanceof LivingEntity _livEnt481 && _livEnt481.m_21023_(BetterBeachesModMobEffects.NO_EFFECT.get()))) {
 								{
 									if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-										_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.NO_EFFECT.get()), 1000000, 0, false, false));
+										_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 1000000, 0, false, false));
 								}
 								if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, false, false));
@@ -1142,14 +1138,14 @@ public class EntityAngerProcedure {
 						if (entity instanceof Player) {
 							// Ground slam against players close by
 							if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
-								if (!(sourceentity instanceof LivingEntity _livEnt508 && _livEnt508.m_21023_((BetterBeachesModMobEffects.NO_EFFECT.get())))) {
+								if (!(sourceentity instanceof LivingEntity _livEnt508 && _livEnt508.m_21023_(BetterBeachesModMobEffects.NO_EFFECT.get()))) {
 									// The slam is a 0.8% roll per qualifying change. The NO_EFFECT
 									// set next lasts 60 ticks, past the 26-tick wait until impact
 									// (1+1+24).
 									if (Math.random() < 0.008) {
 										{
 											if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.NO_EFFECT.get()), 60, 0, false, false));
+												_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 60, 0, false, false));
 										}
 										if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 100, false, false));
@@ -1170,9 +1166,9 @@ public class EntityAngerProcedure {
 													if (world instanceof Level _level) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.explode"))), SoundSource.HOSTILE, (float) 1.8, (float) 1);
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, (float) 1.8, 1);
 														} else {
-															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("entity.generic.explode"))), SoundSource.HOSTILE, (float) 1.8, (float) 1,
+															_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, (float) 1.8, 1,
 																	false);
 														}
 													}
@@ -1186,7 +1182,7 @@ public class EntityAngerProcedure {
 														for (Entity entityiterator : _entfound) {
 															if (entityiterator instanceof Player) {
 																if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-																	_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.SHAKE.get()), 40, 0, false, false));
+																	_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.SHAKE.get(), 40, 0, false, false));
 															}
 														}
 													}
@@ -1234,13 +1230,13 @@ public class EntityAngerProcedure {
 								// box, the opposite of the slam's range. One call therefore never
 								// starts both.
 								if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10, 10, 10), e -> true).isEmpty()) {
-									if (!(sourceentity instanceof LivingEntity _livEnt560 && _livEnt560.m_21023_((BetterBeachesModMobEffects.NO_EFFECT.get())))) {
+									if (!(sourceentity instanceof LivingEntity _livEnt560 && _livEnt560.m_21023_(BetterBeachesModMobEffects.NO_EFFECT.get()))) {
 										// The dash is a 1% roll per qualifying change. NO_EFFECT
 										// and the three effects after it all last 40 ticks.
 										if (Math.random() < 0.01) {
 											{
 												if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-													_entity.m_7292_(new MobEffectInstance((BetterBeachesModMobEffects.NO_EFFECT.get()), 40, 0, false, false));
+													_entity.m_7292_(new MobEffectInstance(BetterBeachesModMobEffects.NO_EFFECT.get(), 40, 0, false, false));
 											}
 											if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 												_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 100, false, false));
@@ -1264,9 +1260,9 @@ public class EntityAngerProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("better_beaches:entity.cannibal_leader.dash"))), SoundSource.HOSTILE, (float) 2, (float) 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal_leader.dash")), SoundSource.HOSTILE, 2, 1);
 												} else {
-													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("better_beaches:entity.cannibal_leader.dash"))), SoundSource.HOSTILE, (float) 2, (float) 1,
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal_leader.dash")), SoundSource.HOSTILE, 2, 1,
 															false);
 												}
 											}
@@ -1275,7 +1271,6 @@ public class EntityAngerProcedure {
 											// point is the target's feet, not 1.6 above them.
 											sourceentity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 											lookx = sourceentity.m_20154_().f_82479_;
-											looky = sourceentity.m_20154_().f_82480_;
 											lookz = sourceentity.m_20154_().f_82481_;
 											// The horizontal push is the look vector times 3.5,
 											// with a fixed 0.4 upward. For example, components 0.6

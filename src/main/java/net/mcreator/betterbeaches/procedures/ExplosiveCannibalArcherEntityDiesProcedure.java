@@ -40,7 +40,7 @@ public class ExplosiveCannibalArcherEntityDiesProcedure {
 		}
 		// Every drop below, random and stored alike, depends on this one game rule. With it false
 		// the mob drops nothing.
-		if ((world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_))) {
+		if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46135_)) {
 			// Each roll is an independent Math.random() draw in [0,1), so 0.03 means about 3 kills
 			// in 100.
 			if (Math.random() < 0.03) {
