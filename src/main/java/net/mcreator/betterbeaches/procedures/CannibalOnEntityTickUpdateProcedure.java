@@ -38,7 +38,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 		// ticks at amplifier 1, and the two false flags turn off the ambient and visible-particle
 		// options. Since this runs on every tick, it is renewed long before it runs out.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, (int) 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 1, false, false));
 		// Both the eating and the walk-off steps run only while entity.m_6084_() is true. The
 		// effect above is applied regardless.
 		if (entity.m_6084_()) {
@@ -47,12 +47,11 @@ public class CannibalOnEntityTickUpdateProcedure {
 				// Eating is gated on a boolean game rule read from world data. When that rule is
 				// off, nothing is counted or removed, but the walk-off step below still runs.
 				if (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
-					double sphereRadius = 1.5;
-					Vec3 sphereCenter = new Vec3(x, y, z);
+					Vec3 _center = new Vec3(x, y, z);
 					// Entities are visited in ascending order of m_20238_ to the center. Every
 					// match in range is handled in the same tick, so the order changes only the
 					// sequence in which counters rise, not which items are taken.
-					List<Entity> foundEntities = world.m_6443_(Entity.class, new AABB(sphereCenter, sphereCenter).m_82400_(sphereRadius), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(sphereCenter)))
+					List<Entity> foundEntities = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(_center)))
 							.toList();
 					for (Entity entityiterator : foundEntities) {
 						// This is an else-if chain, so each found entity bumps at most one
@@ -456,7 +455,7 @@ public class CannibalOnEntityTickUpdateProcedure {
 				// The day window is the first 11001 ticks of each 24000-tick cycle. For example,
 				// 35000 % 24000 = 11000 passes, while 36000 % 24000 = 12000 fails. A negative
 				// m_8044_() value gives a negative remainder and fails the >= 0 test.
-				if (world.m_8044_() % 24000L >= 0 & world.m_8044_() % 24000L <= 11000) {
+				if (world.m_8044_() % 24000L >= 0 && world.m_8044_() % 24000L <= 11000) {
 					if (entity instanceof Mob _mobEnt) {
 						// The destination is 10 blocks toward -x from the entity's current
 						// m_20185_() value, but y and z come from the parameters. Because this

@@ -36,11 +36,11 @@ public class CannibalTraderOnEntityTickUpdateProcedure {
 				// The box has size 2 on each axis and is centred on the trader, so it reaches 1
 				// block each way. Only null versus non-null matters here. The nearest-first sort
 				// just makes the nearest player the one picked.
-				Player _plrCldCheck1 = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).findFirst().orElse(null);
+				Player _nearestPlayer = world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 2, 2, 2), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).findFirst().orElse(null);
 				// Collection only runs when no player is inside the 2-wide box around the trader
 				// and the game rule read here is true. If a player stands within 1 block in each
 				// direction, pickups pause for that tick.
-				if ((_plrCldCheck1 == null) && (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_))) {
+				if ((_nearestPlayer == null) && (world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_))) {
 					{
 						final Vec3 _center = new Vec3(x, y, z);
 						// Inflating a point by 1.5 gives a 3x3x3 box. It is sorted by squared

@@ -35,15 +35,15 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 			// Every condition in this chain re-reads the same main-hand stack and the first
 			// matching branch wins. An item listed in two branches would only ever use the earlier
 			// one, so moving an item between groups means removing it from its old list.
-			if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_BOTTLE.get()
-					|| (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_RINGS.get()
-					|| (entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_STICKS.get()
-					|| (entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_BAG.get()
-					|| (entity instanceof LivingEntity _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_SHOVEL.get()
-					|| (entity instanceof LivingEntity _entGetArmor7 ? _entGetArmor7.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.SHIEVE.get()
-					|| (entity instanceof LivingEntity _entGetArmor8 ? _entGetArmor8.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_KNIFE.get()
-					|| (entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.SUNSCREEN.get()
-					|| (entity instanceof LivingEntity _entGetArmor10 ? _entGetArmor10.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_PLATE.get()) {
+			if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_BOTTLE.get()
+					|| (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_RINGS.get()
+					|| (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_STICKS.get()
+					|| (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_BAG.get()
+					|| (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_SHOVEL.get()
+					|| (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.SHIEVE.get()
+					|| (entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_KNIFE.get()
+					|| (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.SUNSCREEN.get()
+					|| (entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_PLATE.get()) {
 				// Every branch repeats the same steps in the same order: swing, sound, consume
 				// one, then roll the reward. An item that matches no branch is left untouched.
 				if (entity instanceof LivingEntity _entity)
@@ -63,8 +63,8 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 				// Player whose m_150110_().f_35937_ flag is set. A non-Player LivingEntity still
 				// goes through this step but never receives pieces, because every reward below
 				// requires a Player.
-				if (!((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_))
-					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_))
+					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// Each else-if draws a fresh Math.random, so the chances compound. Here 1 piece
 				// comes at 0.6, 2 pieces at 0.4 × 0.7 = 0.28, and 3 pieces at 0.4 × 0.3 = 0.12,
 				// averaging 1.52 pieces.
@@ -95,10 +95,10 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 				// the world is a ServerLevel.
 				if (Math.random() < 0.7) {
 					if (world instanceof ServerLevel _level)
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 2));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 2));
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor12 ? _entGetArmor12.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModBlocks.PLASTIC_BLOCK.get().m_5456_()
-					|| (entity instanceof LivingEntity _entGetArmor13 ? _entGetArmor13.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModBlocks.PLASTIC_GARBAGE
+			} else if ((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModBlocks.PLASTIC_BLOCK.get().m_5456_()
+					|| (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModBlocks.PLASTIC_GARBAGE
 							.get().m_5456_()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -111,8 +111,8 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 								false);
 					}
 				}
-				if (!((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_))
-					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_))
+					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// The four-way split is 0.4, then 0.6 × 0.57 = 0.342, then 0.6 × 0.43 × 0.78 ≈
 				// 0.201, then 0.6 × 0.43 × 0.22 ≈ 0.057. For 27/29/31/34 pieces that averages
 				// about 28.9. Changing one threshold shifts every later share.
@@ -141,7 +141,7 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor14 ? _entGetArmor14.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_ARMOR_CHESTPLATE
+			} else if ((entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_ARMOR_CHESTPLATE
 					.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -154,8 +154,8 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 								false);
 					}
 				}
-				if (!((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_))
-					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_))
+					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// This uses the same 0.4 / 0.342 / 0.201 / 0.057 split as the block group, paying
 				// 25, 26, 28 and 20 pieces in that order.
 				if (Math.random() < 0.4) {
@@ -183,7 +183,7 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor16 ? _entGetArmor16.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_ARMOR_LEGGINGS
+			} else if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_ARMOR_LEGGINGS
 					.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -196,8 +196,8 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 								false);
 					}
 				}
-				if (!((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_))
-					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_))
+					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// The split is again 0.4 / 0.342 / 0.201 / 0.057, here paying 22, 23, 24 and 26
 				// pieces.
 				if (Math.random() < 0.4) {
@@ -225,11 +225,11 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor18 ? _entGetArmor18.m_21205_() : ItemStack.f_41583_)
+			} else if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == BetterBeachesModBlocks.PLASTIC_STAIRS.get().m_5456_()
-					|| (entity instanceof LivingEntity _entGetArmor19 ? _entGetArmor19.m_21205_() : ItemStack.f_41583_)
+					|| (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == BetterBeachesModItems.DIVING_GOGGLES_HELMET.get()
-					|| (entity instanceof LivingEntity _entGetArmor20 ? _entGetArmor20.m_21205_() : ItemStack.f_41583_)
+					|| (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == BetterBeachesModItems.PLASTIC_SHIELD.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -242,8 +242,8 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 								false);
 					}
 				}
-				if (!((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_))
-					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_))
+					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// Three-way split: 0.4, then 0.6 × 0.57 = 0.342, then the remaining 0.258. For
 				// 18/20/22 pieces that averages about 19.7.
 				if (Math.random() < 0.4) {
@@ -265,8 +265,8 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor22 ? _entGetArmor22.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.WATER_GUN.get()
-					|| (entity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21205_() : ItemStack.f_41583_)
+			} else if ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.WATER_GUN.get()
+					|| (entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == BetterBeachesModItems.PLASTIC_ARMOR_HELMET.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -279,8 +279,8 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 								false);
 					}
 				}
-				if (!((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_))
-					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_))
+					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// This uses the same 0.4 / 0.342 / 0.258 split as above, paying 14, 16 or 18
 				// pieces (about 15.7 on average).
 				if (Math.random() < 0.4) {
@@ -302,16 +302,16 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor24 ? _entGetArmor24.m_21205_() : ItemStack.f_41583_)
+			} else if ((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() == BetterBeachesModBlocks.PLASTIC_GLASS_PANE.get().m_5456_()
-					|| (entity instanceof LivingEntity _entGetArmor25 ? _entGetArmor25.m_21205_() : ItemStack.f_41583_)
+					|| (entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == BetterBeachesModBlocks.PLASTIC_GLASS.get().m_5456_()
-					|| (entity instanceof LivingEntity _entGetArmor26 ? _entGetArmor26.m_21205_() : ItemStack.f_41583_)
+					|| (entity instanceof LivingEntity _livEnt26 ? _livEnt26.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == BetterBeachesModItems.PLASTIC_ARMOR_BOOTS.get()
-					|| (entity instanceof LivingEntity _entGetArmor27 ? _entGetArmor27.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.LIFEBUOY.get()
-					|| (entity instanceof LivingEntity _entGetArmor28 ? _entGetArmor28.m_21205_() : ItemStack.f_41583_)
+					|| (entity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.LIFEBUOY.get()
+					|| (entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == BetterBeachesModItems.POOL_TUBE_CHESTPLATE.get()
-					|| (entity instanceof LivingEntity _entGetArmor29 ? _entGetArmor29.m_21205_() : ItemStack.f_41583_)
+					|| (entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == BetterBeachesModItems.BEACH_BALL_ITEM.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -324,8 +324,8 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 								false);
 					}
 				}
-				if (!((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_))
-					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_))
+					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// The last two outcomes both give 14, so in effect this is 12 pieces at 0.4 and 14
 				// pieces at 0.6. The second random draw does not change the result.
 				if (Math.random() < 0.4) {
@@ -347,12 +347,12 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor30 ? _entGetArmor30.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_AXE.get()
-					|| (entity instanceof LivingEntity _entGetArmor31 ? _entGetArmor31.m_21205_() : ItemStack.f_41583_)
+			} else if ((entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_AXE.get()
+					|| (entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == BetterBeachesModItems.PLASTIC_FISHING_ROD.get()
-					|| (entity instanceof LivingEntity _entGetArmor32 ? _entGetArmor32.m_21205_() : ItemStack.f_41583_)
+					|| (entity instanceof LivingEntity _livEnt32 ? _livEnt32.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == BetterBeachesModItems.PLASTIC_PICKAXE.get()
-					|| (entity instanceof LivingEntity _entGetArmor33 ? _entGetArmor33.m_21205_() : ItemStack.f_41583_)
+					|| (entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == BetterBeachesModBlocks.PLASTIC_SLAB.get().m_5456_()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -365,8 +365,8 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 								false);
 					}
 				}
-				if (!((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_))
-					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_))
+					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// The split is 0.4 / 0.342 / 0.258, paying 6, 8 or 10 pieces (about 7.7 on
 				// average).
 				if (Math.random() < 0.4) {
@@ -388,12 +388,12 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 						ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 					}
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor35 ? _entGetArmor35.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.FLIP_FLOPS_BOOTS.get()
-					|| (entity instanceof LivingEntity _entGetArmor36 ? _entGetArmor36.m_21205_() : ItemStack.f_41583_)
+			} else if ((entity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.FLIP_FLOPS_BOOTS.get()
+					|| (entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == BetterBeachesModItems.PLASTIC_SWORD.get()
-					|| (entity instanceof LivingEntity _entGetArmor37 ? _entGetArmor37.m_21205_() : ItemStack.f_41583_)
+					|| (entity instanceof LivingEntity _livEnt37 ? _livEnt37.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == BetterBeachesModItems.PLASTIC_HOE.get()
-					|| (entity instanceof LivingEntity _entGetArmor38 ? _entGetArmor38.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_SHEARS.get()) {
+					|| (entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21205_() : ItemStack.f_41583_).m_41720_() == BetterBeachesModItems.PLASTIC_SHEARS.get()) {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 				if (world instanceof Level _level) {
@@ -405,8 +405,8 @@ public class RecyclingBinOnBlockRightClickedProcedure {
 								false);
 					}
 				}
-				if (!((entity instanceof Player _plrCldCheck1) && _plrCldCheck1.m_150110_().f_35937_))
-					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_((int) (1));
+				if (!((entity instanceof Player _plr) && _plr.m_150110_().f_35937_))
+					(entity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				// The split is 0.4 / 0.342 / 0.258, paying 4, 5 or 6 pieces (about 4.9 on
 				// average). This is the smallest payout of any group.
 				if (Math.random() < 0.4) {

@@ -18,8 +18,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Per-call handler for this entity. Matching dropped items within 1.5 of (x,y,z) are turned into
- * +1 counters in the entity's persistent data. With no Player within the 32 box during the given
+ * Per-call handler for this entity. Matching dropped items within 1.5 of (x,y,z) add their stack's
+ * count to counters in the entity's persistent data. With no Player within the 32 box during the given
  * time window, the entity is sent 10 blocks toward negative x.
  */
 public class ShamanCannibalOnEntityTickUpdateProcedure {

@@ -33,13 +33,13 @@ public class SpearCannibalOnEntityTickUpdateProcedure {
 		// the level check is false. If this runs every tick, the 60-tick duration is renewed long
 		// before it runs out, so the effect never lapses.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 1, false, false));
 		// Everything below is skipped unless m_6084_ returns true for the entity.
 		if (entity.m_6084_()) {
 			// Pickup needs both conditions. There must be no Player inside the 4, 4, 4 box around
 			// (x, y, z), and the named game rule must be on. One player in that box stops all
 			// pickup for this call.
-			if (world.m_6443_(Player.class, net.minecraft.world.phys.AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()
+			if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()
 					&& world.m_6106_().m_5470_().m_46207_(GameRules.f_46132_)) {
 				{
 					Vec3 _center = new Vec3(x, y, z);
@@ -241,7 +241,7 @@ public class SpearCannibalOnEntityTickUpdateProcedure {
 			// example, 35000 % 24000 = 11000 passes, while 35001 gives 11001 and fails. Java's %
 			// keeps the sign of the left operand, so a negative value gives a negative remainder
 			// and fails the >= 0 test.
-			if (world.m_6443_(Player.class, net.minecraft.world.phys.AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty() && world.m_8044_() % 24000 >= 0 && world.m_8044_() % 24000 <= 11000) {
+			if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 32, 32, 32), e -> true).isEmpty() && world.m_8044_() % 24000 >= 0 && world.m_8044_() % 24000 <= 11000) {
 				if (entity instanceof Mob _mobEntity)
 					_mobEntity.m_21573_().m_26519_(entity.m_20185_() - 10, y, z, 1.5);
 				if (entity instanceof Mob _mobEnt)

@@ -38,7 +38,7 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 					// Only the trader nearest the point in this second box passes, so at most one
 					// trader is affected even when several stand in range. If that search finds
 					// nothing it yields null, which never equals a found entity.
-					if ((Entity) world.m_6443_(CannibalTraderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).stream()
+					if (world.m_6443_(CannibalTraderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).stream()
 							.sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
@@ -58,7 +58,7 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						// Look target is the player's position raised 1.3 blocks on the y axis; x
 						// and z are used unchanged.
-						entityiterator.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity.m_20185_() - 0), (1.3 + entity.m_20186_()), (entity.m_20189_() - 0)));
+						entityiterator.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(entity.m_20185_(), (1.3 + entity.m_20186_()), entity.m_20189_()));
 					}
 				}
 			}
@@ -142,7 +142,7 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) < 2) {
+				}.getAmount(0) < 2) {
 					// Slot 1 shows the marker while slot 0 holds fewer than 2.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -160,7 +160,7 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) < 1) {
+				}.getAmount(0) < 1) {
 					// Slot 2 clears only when slot 0 is empty, since its price is 1.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -178,7 +178,7 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) < 15) {
+				}.getAmount(0) < 15) {
 					// Slot 3 needs 15 items in slot 0.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -196,7 +196,7 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) < 8) {
+				}.getAmount(0) < 8) {
 					// Slot 4 needs 8.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -214,7 +214,7 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) < 2) {
+				}.getAmount(0) < 2) {
 					// Slot 5 needs 2.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -232,7 +232,7 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) < 10) {
+				}.getAmount(0) < 10) {
 					// Slot 6 needs 10.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -250,7 +250,7 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) < 3) {
+				}.getAmount(0) < 3) {
 					// Slot 7 needs 3.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -268,7 +268,7 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) < 20) {
+				}.getAmount(0) < 20) {
 					// Slot 8 needs 20.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -286,7 +286,7 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) < 8) {
+				}.getAmount(0) < 8) {
 					// Slot 9 needs 8.
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(Blocks.f_50016_);
@@ -304,9 +304,9 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) >= 2) {
+				}.getAmount(0) >= 2) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((BetterBeachesModItems.RAW_HUMAN_MEAT.get()));
+						ItemStack _setstack = new ItemStack(BetterBeachesModItems.RAW_HUMAN_MEAT.get());
 						// An offer's price and the count it shows are separate numbers: here a
 						// price of 2 shows 4 items.
 						_setstack.m_41764_(4);
@@ -323,9 +323,9 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) >= 1) {
+				}.getAmount(0) >= 1) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((BetterBeachesModBlocks.PALM_LOG.get()));
+						ItemStack _setstack = new ItemStack(BetterBeachesModBlocks.PALM_LOG.get());
 						// A price of 1 shows 4 items.
 						_setstack.m_41764_(4);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
@@ -341,9 +341,9 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) >= 15) {
+				}.getAmount(0) >= 15) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((BetterBeachesModItems.CANNIBAL_MASK_HELMET.get()));
+						ItemStack _setstack = new ItemStack(BetterBeachesModItems.CANNIBAL_MASK_HELMET.get());
 						// A price of 15 shows 1 item.
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(3)).m_5852_(_setstack);
@@ -359,9 +359,9 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) >= 8) {
+				}.getAmount(0) >= 8) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((BetterBeachesModItems.NECKLACE_CHESTPLATE.get()));
+						ItemStack _setstack = new ItemStack(BetterBeachesModItems.NECKLACE_CHESTPLATE.get());
 						// A price of 8 shows 1 item.
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(4)).m_5852_(_setstack);
@@ -377,9 +377,9 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) >= 2) {
+				}.getAmount(0) >= 2) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((BetterBeachesModItems.COCONUT.get()));
+						ItemStack _setstack = new ItemStack(BetterBeachesModItems.COCONUT.get());
 						// A price of 2 shows 2 items.
 						_setstack.m_41764_(2);
 						((Slot) _slots.get(5)).m_5852_(_setstack);
@@ -395,9 +395,9 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) >= 10) {
+				}.getAmount(0) >= 10) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((BetterBeachesModItems.CANNIBAL_HORN.get()));
+						ItemStack _setstack = new ItemStack(BetterBeachesModItems.CANNIBAL_HORN.get());
 						// A price of 10 shows 1 item.
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(6)).m_5852_(_setstack);
@@ -413,9 +413,9 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) >= 3) {
+				}.getAmount(0) >= 3) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((BetterBeachesModBlocks.BONGO.get()));
+						ItemStack _setstack = new ItemStack(BetterBeachesModBlocks.BONGO.get());
 						// A price of 3 shows 1 item.
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(7)).m_5852_(_setstack);
@@ -431,9 +431,9 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) >= 20) {
+				}.getAmount(0) >= 20) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((BetterBeachesModItems.KARMA_TOTEM.get()));
+						ItemStack _setstack = new ItemStack(BetterBeachesModItems.KARMA_TOTEM.get());
 						// A price of 20 shows 1 item, the highest price here, so slot 0 must hold
 						// at least 20 before every offer is visible.
 						_setstack.m_41764_(1);
@@ -450,9 +450,9 @@ public class TraderGUIWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) 0) >= 8) {
+				}.getAmount(0) >= 8) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((BetterBeachesModItems.PORTUGUESEMANOWAR_BUCKET.get()));
+						ItemStack _setstack = new ItemStack(BetterBeachesModItems.PORTUGUESEMANOWAR_BUCKET.get());
 						// A price of 8 shows 1 item, the same price as slot 4, so both appear
 						// together.
 						_setstack.m_41764_(1);
