@@ -52,11 +52,11 @@ public class GenerationEntityPalmOnEntityTickUpdateProcedure {
 					|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BetterBeachesModBlocks.BEACH_MORNING_GLORY.get()
 					|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == BetterBeachesModBlocks.CONCH_SHELL_3.get()
 					|| world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
-				// The ground check is at y itself (y - 0) and accepts five blocks. The frozen
+				// The ground check is at y itself and accepts five blocks. The frozen
 				// branch accepts the same five plus f_50127_.
-				if (world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_49994_ || world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_276445_
-						|| world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_49992_ || world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_49993_
-						|| world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_271439_) {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49994_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_276445_
+						|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49992_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49993_
+						|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_271439_) {
 					// This runs before placement, so a null template or a world that is not a
 					// ServerLevel still leaves the entity handled.
 					if (!entity.m_9236_().m_5776_())
@@ -69,7 +69,7 @@ public class GenerationEntityPalmOnEntityTickUpdateProcedure {
 							// palm2 has no rotation variants and is always placed at x - 3, z - 3.
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm2"));
 							if (template != null) {
-								template.m_230328_(_level, BlockPos.m_274561_(x - 3 + (0), y - 0, z - 3 + (0)), BlockPos.m_274561_(x - 3 + (0), y - 0, z - 3 + (0)),
+								template.m_230328_(_level, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
@@ -77,7 +77,7 @@ public class GenerationEntityPalmOnEntityTickUpdateProcedure {
 						// The rotation rolls are chained, not uniform. NONE gets 0.25,
 						// CLOCKWISE_90 0.75 × 0.5 = 0.375, CLOCKWISE_180 0.375 × 0.75 ≈ 0.281, and
 						// COUNTERCLOCKWISE_90 the remaining ≈ 0.094.
-						if ((0.25) > Math.random()) {
+						if (0.25 > Math.random()) {
 							if ((world instanceof ServerLevel _level)) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm3"));
 								if (template != null) {
@@ -85,23 +85,23 @@ public class GenerationEntityPalmOnEntityTickUpdateProcedure {
 									// each the previous one turned 90° clockwise along with the
 									// rotation, so the tree keeps the same spot relative to the
 									// entity. Change all four together.
-									template.m_230328_(_level, BlockPos.m_274561_(x - 4 + (0), y - 0, z - 9 + (0)), BlockPos.m_274561_(x - 4 + (0), y - 0, z - 9 + (0)),
+									template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z - 9), BlockPos.m_274561_(x - 4, y, z - 9),
 											new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
-						} else if ((0.5) > Math.random()) {
+						} else if (0.5 > Math.random()) {
 							if ((world instanceof ServerLevel _level)) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm3"));
 								if (template != null) {
-									template.m_230328_(_level, BlockPos.m_274561_(x + 9 + (0), y - 0, z - 4 + (0)), BlockPos.m_274561_(x + 9 + (0), y - 0, z - 4 + (0)),
+									template.m_230328_(_level, BlockPos.m_274561_(x + 9, y, z - 4), BlockPos.m_274561_(x + 9, y, z - 4),
 											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
-						} else if ((0.75) > Math.random()) {
+						} else if (0.75 > Math.random()) {
 							if ((world instanceof ServerLevel _level)) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm3"));
 								if (template != null) {
-									template.m_230328_(_level, BlockPos.m_274561_(x + 4 + (0), y - 0, z + 9 + (0)), BlockPos.m_274561_(x + 4 + (0), y - 0, z + 9 + (0)),
+									template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z + 9), BlockPos.m_274561_(x + 4, y, z + 9),
 											new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
@@ -109,34 +109,34 @@ public class GenerationEntityPalmOnEntityTickUpdateProcedure {
 							if ((world instanceof ServerLevel _level)) {
 								StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm3"));
 								if (template != null) {
-									template.m_230328_(_level, BlockPos.m_274561_(x - 9 + (0), y - 0, z + 4 + (0)), BlockPos.m_274561_(x - 9 + (0), y - 0, z + 4 + (0)),
+									template.m_230328_(_level, BlockPos.m_274561_(x - 9, y, z + 4), BlockPos.m_274561_(x - 9, y, z + 4),
 											new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 								}
 							}
 						}
-					} else if ((0.25) > Math.random()) {
+					} else if (0.25 > Math.random()) {
 						// palm1 uses the same chained rotation odds, with offsets (-4,-5), (5,-4),
 						// (4,5), (-5,4) turned in step with the rotation.
 						if ((world instanceof ServerLevel _level)) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm1"));
 							if (template != null) {
-								template.m_230328_(_level, BlockPos.m_274561_(x - 4 + (0), y - 0, z - 5 + (0)), BlockPos.m_274561_(x - 4 + (0), y - 0, z - 5 + (0)),
+								template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z - 5), BlockPos.m_274561_(x - 4, y, z - 5),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
-					} else if ((0.5) > Math.random()) {
+					} else if (0.5 > Math.random()) {
 						if ((world instanceof ServerLevel _level)) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm1"));
 							if (template != null) {
-								template.m_230328_(_level, BlockPos.m_274561_(x + 5 + (0), y - 0, z - 4 + (0)), BlockPos.m_274561_(x + 5 + (0), y - 0, z - 4 + (0)),
+								template.m_230328_(_level, BlockPos.m_274561_(x + 5, y, z - 4), BlockPos.m_274561_(x + 5, y, z - 4),
 										new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
-					} else if ((0.75) > Math.random()) {
+					} else if (0.75 > Math.random()) {
 						if ((world instanceof ServerLevel _level)) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm1"));
 							if (template != null) {
-								template.m_230328_(_level, BlockPos.m_274561_(x + 4 + (0), y - 0, z + 5 + (0)), BlockPos.m_274561_(x + 4 + (0), y - 0, z + 5 + (0)),
+								template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z + 5), BlockPos.m_274561_(x + 4, y, z + 5),
 										new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
@@ -144,7 +144,7 @@ public class GenerationEntityPalmOnEntityTickUpdateProcedure {
 						if ((world instanceof ServerLevel _level)) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "palm1"));
 							if (template != null) {
-								template.m_230328_(_level, BlockPos.m_274561_(x - 5 + (0), y - 0, z + 4 + (0)), BlockPos.m_274561_(x - 5 + (0), y - 0, z + 4 + (0)),
+								template.m_230328_(_level, BlockPos.m_274561_(x - 5, y, z + 4), BlockPos.m_274561_(x - 5, y, z + 4),
 										new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
@@ -166,10 +166,10 @@ public class GenerationEntityPalmOnEntityTickUpdateProcedure {
 				|| world.m_46859_(BlockPos.m_274561_(x, y + 1, z))) {
 			// This branch is reached only in the nine listed biomes, and only when the block above
 			// is a frozen decoration, f_50125_, or passes m_46859_.
-			if (world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_49994_ || world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_276445_
-					|| world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_49992_ || world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_49993_
-					|| world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_50127_
-					|| world.m_8055_(BlockPos.m_274561_(x, y - 0, z)).m_60734_() == Blocks.f_271439_) {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49994_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_276445_
+					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49992_ || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49993_
+					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50127_
+					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_271439_) {
 				// As in the regular branch, this runs before any placement attempt.
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
@@ -180,32 +180,32 @@ public class GenerationEntityPalmOnEntityTickUpdateProcedure {
 					if ((world instanceof ServerLevel _level)) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "frozen_palm2"));
 						if (template != null) {
-							template.m_230328_(_level, BlockPos.m_274561_(x - 3 + (0), y - 0, z - 3 + (0)), BlockPos.m_274561_(x - 3 + (0), y - 0, z - 3 + (0)),
+							template.m_230328_(_level, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
 				} else if ((0.2 + 0.24) > Math.random()) {
-					if ((0.25) > Math.random()) {
+					if (0.25 > Math.random()) {
 						if ((world instanceof ServerLevel _level)) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "frozen_palm3"));
 							if (template != null) {
-								template.m_230328_(_level, BlockPos.m_274561_(x - 4 + (0), y - 0, z - 9 + (0)), BlockPos.m_274561_(x - 4 + (0), y - 0, z - 9 + (0)),
+								template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z - 9), BlockPos.m_274561_(x - 4, y, z - 9),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
-					} else if ((0.5) > Math.random()) {
+					} else if (0.5 > Math.random()) {
 						if ((world instanceof ServerLevel _level)) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "frozen_palm3"));
 							if (template != null) {
-								template.m_230328_(_level, BlockPos.m_274561_(x + 9 + (0), y - 0, z - 4 + (0)), BlockPos.m_274561_(x + 9 + (0), y - 0, z - 4 + (0)),
+								template.m_230328_(_level, BlockPos.m_274561_(x + 9, y, z - 4), BlockPos.m_274561_(x + 9, y, z - 4),
 										new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
-					} else if ((0.75) > Math.random()) {
+					} else if (0.75 > Math.random()) {
 						if ((world instanceof ServerLevel _level)) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "frozen_palm3"));
 							if (template != null) {
-								template.m_230328_(_level, BlockPos.m_274561_(x + 4 + (0), y - 0, z + 9 + (0)), BlockPos.m_274561_(x + 4 + (0), y - 0, z + 9 + (0)),
+								template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z + 9), BlockPos.m_274561_(x + 4, y, z + 9),
 										new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
@@ -213,32 +213,32 @@ public class GenerationEntityPalmOnEntityTickUpdateProcedure {
 						if ((world instanceof ServerLevel _level)) {
 							StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "frozen_palm3"));
 							if (template != null) {
-								template.m_230328_(_level, BlockPos.m_274561_(x - 9 + (0), y - 0, z + 4 + (0)), BlockPos.m_274561_(x - 9 + (0), y - 0, z + 4 + (0)),
+								template.m_230328_(_level, BlockPos.m_274561_(x - 9, y, z + 4), BlockPos.m_274561_(x - 9, y, z + 4),
 										new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 							}
 						}
 					}
-				} else if ((0.25) > Math.random()) {
+				} else if (0.25 > Math.random()) {
 					if ((world instanceof ServerLevel _level)) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "frozen_palm1"));
 						if (template != null) {
-							template.m_230328_(_level, BlockPos.m_274561_(x - 4 + (0), y - 0, z - 5 + (0)), BlockPos.m_274561_(x - 4 + (0), y - 0, z - 5 + (0)),
+							template.m_230328_(_level, BlockPos.m_274561_(x - 4, y, z - 5), BlockPos.m_274561_(x - 4, y, z - 5),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if ((0.5) > Math.random()) {
+				} else if (0.5 > Math.random()) {
 					if ((world instanceof ServerLevel _level)) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "frozen_palm1"));
 						if (template != null) {
-							template.m_230328_(_level, BlockPos.m_274561_(x + 5 + (0), y - 0, z - 4 + (0)), BlockPos.m_274561_(x + 5 + (0), y - 0, z - 4 + (0)),
+							template.m_230328_(_level, BlockPos.m_274561_(x + 5, y, z - 4), BlockPos.m_274561_(x + 5, y, z - 4),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
-				} else if ((0.75) > Math.random()) {
+				} else if (0.75 > Math.random()) {
 					if ((world instanceof ServerLevel _level)) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "frozen_palm1"));
 						if (template != null) {
-							template.m_230328_(_level, BlockPos.m_274561_(x + 4 + (0), y - 0, z + 5 + (0)), BlockPos.m_274561_(x + 4 + (0), y - 0, z + 5 + (0)),
+							template.m_230328_(_level, BlockPos.m_274561_(x + 4, y, z + 5), BlockPos.m_274561_(x + 4, y, z + 5),
 									new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}
@@ -246,7 +246,7 @@ public class GenerationEntityPalmOnEntityTickUpdateProcedure {
 					if ((world instanceof ServerLevel _level)) {
 						StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("better_beaches", "frozen_palm1"));
 						if (template != null) {
-							template.m_230328_(_level, BlockPos.m_274561_(x - 5 + (0), y - 0, z + 4 + (0)), BlockPos.m_274561_(x - 5 + (0), y - 0, z + 4 + (0)),
+							template.m_230328_(_level, BlockPos.m_274561_(x - 5, y, z + 4), BlockPos.m_274561_(x - 5, y, z + 4),
 									new StructurePlaceSettings().m_74379_(Rotation.COUNTERCLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 						}
 					}

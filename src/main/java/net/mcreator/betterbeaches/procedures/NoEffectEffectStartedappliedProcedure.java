@@ -24,7 +24,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -64,10 +63,10 @@ public class NoEffectEffectStartedappliedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.sandworm.dig_in")), SoundSource.HOSTILE, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.sandworm.dig_in")), SoundSource.HOSTILE, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.sandworm.dig_in")), SoundSource.HOSTILE, 1, 1,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.sandworm.dig_in")), SoundSource.HOSTILE, 1, 1,
 							false);
 				}
 			}
@@ -111,10 +110,10 @@ public class NoEffectEffectStartedappliedProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.horn")), SoundSource.HOSTILE, 2, 1);
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.horn")), SoundSource.HOSTILE, 2, 1);
 								} else {
 									_level.m_7785_(x, y, z,
-											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.horn")), SoundSource.HOSTILE, 2, 1,
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.cannibal.horn")), SoundSource.HOSTILE, 2, 1,
 											false);
 								}
 							}

@@ -20,11 +20,6 @@ public class PalmLeaveBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// A non-living entity is treated as holding an empty stack, so it skips the shears branch
 		// and rolls with enchantment level 0.
 		if (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {

@@ -39,14 +39,14 @@ public class PlayerDiesProcedure {
 		// lookup.
 		if ((entity instanceof Player)) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BetterBeachesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.heat = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(BetterBeachesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.heat_protect = _setval;
 					capability.syncPlayerVariables(entity);
@@ -57,14 +57,14 @@ public class PlayerDiesProcedure {
 		if (sourceentity == null)
 			return;
 		if ((sourceentity instanceof Player)) {
-			if (((entity) instanceof Villager || (entity) instanceof WanderingTrader || (entity) instanceof Player)) {
+			if ((entity instanceof Villager || entity instanceof WanderingTrader || entity instanceof Player)) {
 				// The cap is checked before adding, so the value can pass 100: 99.5 + 0.75 gives
 				// 100.25.
 				if (BetterBeachesModVariables.MapVariables.get(world).karmavalue < 100) {
 					BetterBeachesModVariables.MapVariables.get(world).karmavalue = BetterBeachesModVariables.MapVariables.get(world).karmavalue + 0.75;
 					BetterBeachesModVariables.MapVariables.get(world).syncData(world);
 				}
-			} else if ((entity) instanceof Animal && !((entity) instanceof WaterAnimal)) {
+			} else if (entity instanceof Animal && !(entity instanceof WaterAnimal)) {
 				if (BetterBeachesModVariables.MapVariables.get(world).karmavalue < 100) {
 					BetterBeachesModVariables.MapVariables.get(world).karmavalue = BetterBeachesModVariables.MapVariables.get(world).karmavalue + 0.25;
 					BetterBeachesModVariables.MapVariables.get(world).syncData(world);

@@ -4,7 +4,6 @@ import net.mcreator.betterbeaches.BetterBeachesMod;
 import net.mcreator.betterbeaches.entity.SandWormEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -35,9 +34,9 @@ public class SandWormOnInitialEntitySpawnProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.sandworm.dig_out")), SoundSource.HOSTILE, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.sandworm.dig_out")), SoundSource.HOSTILE, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.sandworm.dig_out")), SoundSource.HOSTILE, 1, 1,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_beaches:entity.sandworm.dig_out")), SoundSource.HOSTILE, 1, 1,
 						false);
 			}
 		}

@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public class TraderGUIModelDisplayProcedure {
 	public static Entity execute(LevelAccessor world, double x, double y, double z) {
-		return (Entity) world.m_6443_(CannibalTraderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).stream().sorted(new Object() {
+		return world.m_6443_(CannibalTraderEntity.class, AABB.m_165882_(new Vec3(x, y, z), 20, 20, 20), e -> true).stream().sorted(new Object() {
 			Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 				return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 			}
