@@ -180,18 +180,18 @@ public class BetterBeachesModItems {
 	 * blocks exist.
 	 */
 	public static final RegistryObject<Item> FROZEN_CRAB = REGISTRY.register(BetterBeachesModBlocks.FROZEN_CRAB.getId().m_135815_(),
-			() -> new FrozenCrabDisplayItem((Block) BetterBeachesModBlocks.FROZEN_CRAB.get(), new Item.Properties()));
+			() -> new FrozenCrabDisplayItem(BetterBeachesModBlocks.FROZEN_CRAB.get(), new Item.Properties()));
 	public static final RegistryObject<Item> FROZEN_DODO = REGISTRY.register(BetterBeachesModBlocks.FROZEN_DODO.getId().m_135815_(),
-			() -> new FrozenDodoDisplayItem((Block) BetterBeachesModBlocks.FROZEN_DODO.get(), new Item.Properties()));
+			() -> new FrozenDodoDisplayItem(BetterBeachesModBlocks.FROZEN_DODO.get(), new Item.Properties()));
 	public static final RegistryObject<Item> FISHING_NET = block(BetterBeachesModBlocks.FISHING_NET);
 	/**
 	 * Same pattern as the frozen display items. The lit and unlit torch variants each get their
 	 * own item, under their own block's name.
 	 */
 	public static final RegistryObject<Item> STANDING_TORCH_LIT = REGISTRY.register(BetterBeachesModBlocks.STANDING_TORCH_LIT.getId().m_135815_(),
-			() -> new StandingTorchLitDisplayItem((Block) BetterBeachesModBlocks.STANDING_TORCH_LIT.get(), new Item.Properties()));
+			() -> new StandingTorchLitDisplayItem(BetterBeachesModBlocks.STANDING_TORCH_LIT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> STANDING_SOUL_TORCH_LIT = REGISTRY.register(BetterBeachesModBlocks.STANDING_SOUL_TORCH_LIT.getId().m_135815_(),
-			() -> new StandingSoulTorchLitDisplayItem((Block) BetterBeachesModBlocks.STANDING_SOUL_TORCH_LIT.get(), new Item.Properties()));
+			() -> new StandingSoulTorchLitDisplayItem(BetterBeachesModBlocks.STANDING_SOUL_TORCH_LIT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> RECYCLING_BIN = block(BetterBeachesModBlocks.RECYCLING_BIN);
 	public static final RegistryObject<Item> BONGO = block(BetterBeachesModBlocks.BONGO);
 	public static final RegistryObject<Item> HANDPAN = block(BetterBeachesModBlocks.HANDPAN);
@@ -382,9 +382,9 @@ public class BetterBeachesModItems {
 	 * declaration order, and so registration order, is affected by where they sit.
 	 */
 	public static final RegistryObject<Item> STANDING_TORCH_UNLIT = REGISTRY.register(BetterBeachesModBlocks.STANDING_TORCH_UNLIT.getId().m_135815_(),
-			() -> new StandingTorchUnlitDisplayItem((Block) BetterBeachesModBlocks.STANDING_TORCH_UNLIT.get(), new Item.Properties()));
+			() -> new StandingTorchUnlitDisplayItem(BetterBeachesModBlocks.STANDING_TORCH_UNLIT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> STANDING_SOUL_TORCH_UNLIT = REGISTRY.register(BetterBeachesModBlocks.STANDING_SOUL_TORCH_UNLIT.getId().m_135815_(),
-			() -> new StandingSoulTorchUnlitDisplayItem((Block) BetterBeachesModBlocks.STANDING_SOUL_TORCH_UNLIT.get(), new Item.Properties()));
+			() -> new StandingSoulTorchUnlitDisplayItem(BetterBeachesModBlocks.STANDING_SOUL_TORCH_UNLIT.get(), new Item.Properties()));
 	public static final RegistryObject<Item> MESSAGE_IN_A_BOTTLE_BLOCK = block(BetterBeachesModBlocks.MESSAGE_IN_A_BOTTLE_BLOCK);
 	public static final RegistryObject<Item> COCONUT_BLOCK = block(BetterBeachesModBlocks.COCONUT_BLOCK);
 	public static final RegistryObject<Item> LIGHT = block(BetterBeachesModBlocks.LIGHT);
