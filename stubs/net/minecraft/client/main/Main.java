@@ -60,7 +60,7 @@ public class Main {
 			System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size() + " " + ids);
 		});
 		GameRules rules = server.m_129783_().m_6106_().m_5470_();
-		GameRules.keys().forEach((id, key) -> System.out.println("game rule " + id + " = " + rules.m_46170_((GameRules.Key) key)));
+		GameRules.keys().forEach((id, key) -> System.out.println("game rule " + id + " = " + rules.m_46170_(key)));
 		Minecraft client = Minecraft.m_91087_();
 		System.out.println("client: " + client.entityRenderers.size() + " entity renderers, " + client.blockEntityRenderers.size() + " block entity renderers, " + client.layerDefinitions.size()
 				+ " model layers, " + client.particleProviders.size() + " particle providers");

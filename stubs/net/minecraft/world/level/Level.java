@@ -90,9 +90,9 @@ public abstract class Level implements LevelAccessor {
 
 	/** How dark the sky is, 0 by day to 11 at night, as the sun's angle and the rain make it. */
 	public int skyDarken() {
-		double d0 = m_8044_() / 24000.0 - 0.25;
-		d0 -= Math.floor(d0);
-		double angle = (d0 * 2 + (0.5 - Math.cos(d0 * Math.PI) / 2)) / 3;
+		double dayFraction = m_8044_() / 24000.0 - 0.25;
+		dayFraction -= Math.floor(dayFraction);
+		double angle = (dayFraction * 2 + (0.5 - Math.cos(dayFraction * Math.PI) / 2)) / 3;
 		double light = 1 - Math.max(0, Math.min(1, 1 - (Math.cos(angle * 2 * Math.PI) * 2 + 0.5)));
 		light *= 1 - (levelData.m_6534_() ? 5.0 / 16 : 0);
 		return (int) ((1 - light) * 11);

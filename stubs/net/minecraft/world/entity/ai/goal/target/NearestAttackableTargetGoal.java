@@ -31,10 +31,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	/** No block that hides what is behind it stands between the mob's eyes and the target's. */
 	private boolean canSee(LivingEntity entity) {
 		Vec3 from = new Vec3(mob.m_20185_(), mob.m_20188_(), mob.m_20189_());
-		Vec3 step = new Vec3(entity.m_20185_() - from.f_82479_, entity.m_20188_() - from.f_82480_, entity.m_20189_() - from.f_82481_);
-		int steps = (int) Math.ceil(step.length() * 4);
+		Vec3 offset = new Vec3(entity.m_20185_() - from.f_82479_, entity.m_20188_() - from.f_82480_, entity.m_20189_() - from.f_82481_);
+		int steps = (int) Math.ceil(offset.length() * 4);
 		for (int i = 1; i < steps; i++) {
-			Vec3 at = from.add(step.f_82479_ * i / steps, step.f_82480_ * i / steps, step.f_82481_ * i / steps);
+			Vec3 at = from.add(offset.f_82479_ * i / steps, offset.f_82480_ * i / steps, offset.f_82481_ * i / steps);
 			if (mob.m_9236_().m_8055_(BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_)).m_60815_())
 				return false;
 		}
