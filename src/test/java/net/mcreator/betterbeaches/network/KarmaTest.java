@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.mcreator.betterbeaches.entity.CannibalEntity;
 import net.mcreator.betterbeaches.entity.LifebuoyEntityEntity;
 import net.mcreator.betterbeaches.init.BetterBeachesModEntities;
 import net.mcreator.betterbeaches.init.BetterBeachesModGameRules;
@@ -30,7 +29,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 
